@@ -1,0 +1,166 @@
+package io.quarkus.opentelemetry.runtime.tracing.cdi;
+
+import io.opentelemetry.api.trace.Span;
+import io.opentelemetry.api.trace.TracerProducer_ProducerMethod_getSpan_R5a7C3Ur2qoXQJ_3FuMNK6wEaow_ClientProxy;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableReferenceProvider;
+import io.quarkus.arc.impl.Beans;
+import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.Sets;
+
+import jakarta.enterprise.context.RequestScoped;
+import jakarta.enterprise.context.spi.CreationalContext;
+import jakarta.enterprise.inject.CreationException;
+import jakarta.enterprise.inject.IllegalProductException;
+
+import java.util.Objects;
+import java.util.Set;
+import java.util.function.Supplier;
+
+public class TracerProducer_ProducerMethod_getSpan_R5a7C3Ur2qoXQJ_3FuMNK6wEaow_Bean implements InjectableBean, Supplier {
+    private final Set types;
+    private final Supplier declaringProviderSupplier;
+    private volatile TracerProducer_ProducerMethod_getSpan_R5a7C3Ur2qoXQJ_3FuMNK6wEaow_ClientProxy proxy;
+
+    
+    private TracerProducer_ProducerMethod_getSpan_R5a7C3Ur2qoXQJ_3FuMNK6wEaow_ClientProxy proxy() {
+        TracerProducer_ProducerMethod_getSpan_R5a7C3Ur2qoXQJ_3FuMNK6wEaow_ClientProxy proxy = this.proxy;
+        if (proxy == null) {
+            proxy = new TracerProducer_ProducerMethod_getSpan_R5a7C3Ur2qoXQJ_3FuMNK6wEaow_ClientProxy("aGQ3mod8LZV9sptq3iuEPle7GRM");
+            this.proxy = proxy;
+        }
+        return proxy;
+    }
+
+    
+    @SuppressWarnings("unchecked")
+    public TracerProducer_ProducerMethod_getSpan_R5a7C3Ur2qoXQJ_3FuMNK6wEaow_Bean(Supplier declaringProviderSupplier) {
+        try {
+            ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
+            this.types = Sets.of(Class.forName("io.opentelemetry.context.ImplicitContextKeyed", false, classLoader), Object.class, Class.forName("io.opentelemetry.api.trace.Span", false, classLoader));
+
+            this.declaringProviderSupplier = declaringProviderSupplier;
+        } catch (Throwable e) {
+            throw TracerProducer_ProducerMethod_getSpan_R5a7C3Ur2qoXQJ_3FuMNK6wEaow_Bean.rethrow(e);
+        }
+    }
+
+    @Override
+    public Span create(CreationalContext creationalContext) {
+        try {
+            Span instance;
+            Supplier supplier = this.declaringProviderSupplier;
+            InjectableReferenceProvider injectableReferenceProvider = (InjectableReferenceProvider)supplier.get();
+            CreationalContextImpl creationalContextImpl = new CreationalContextImpl(this);
+            io.quarkus.opentelemetry.runtime.tracing.cdi.TracerProducer instance2 = (io.quarkus.opentelemetry.runtime.tracing.cdi.TracerProducer)injectableReferenceProvider.get(creationalContextImpl);
+            instance = instance2.getSpan();
+            if (instance == null) {
+                throw new IllegalProductException("Normal scoped producer method may not return null: io.quarkus.opentelemetry.runtime.tracing.cdi.TracerProducer.getSpan()");
+            }
+            return instance;
+        } catch (Exception e) {
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException)e;
+            }
+            throw new CreationException(e);
+        }
+    }
+
+    
+    @Override
+    public Object get() {
+        return this;
+    }
+
+    
+    @Override
+    public String getIdentifier() {
+        return "aGQ3mod8LZV9sptq3iuEPle7GRM";
+    }
+
+    
+    @Override
+    public Set getTypes() {
+        return this.types;
+    }
+
+    
+    @Override
+    public Class getScope() {
+        return RequestScoped.class;
+    }
+
+    
+    @Override
+    public Span get(CreationalContext creationalContext) {
+        return this.proxy();
+    }
+
+    
+    @Override
+    public InjectableBean getDeclaringBean() {
+        return (InjectableBean)this.declaringProviderSupplier.get();
+    }
+
+    
+    @Override
+    public Class getBeanClass() {
+        return io.quarkus.opentelemetry.runtime.tracing.cdi.TracerProducer.class;
+    }
+
+    
+    @Override
+    public Class getImplementationClass() {
+        return Span.class;
+    }
+
+    
+    @Override
+    public boolean isDefaultBean() {
+        return true;
+    }
+
+    
+    @Override
+    public InjectableBean.Kind getKind() {
+        return InjectableBean.Kind.PRODUCER_METHOD;
+    }
+
+    
+    @Override
+    public boolean isSuppressed() {
+        return false;
+    }
+
+    
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null) {
+            return false;
+        }
+        if (!(obj instanceof InjectableBean)) {
+            return false;
+        }
+        return Objects.equals("aGQ3mod8LZV9sptq3iuEPle7GRM", ((InjectableBean)obj).getIdentifier());
+    }
+
+    
+    @Override
+    public int hashCode() {
+        return -852514107;
+    }
+
+    
+    @Override
+    public String toString() {
+        return Beans.toString(this);
+    }
+
+    // Rethrows any throwable without declaring it as checked.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,150 @@
+package org.lorrerel.pollen.rest.api;
+
+import io.quarkus.arc.ClientProxy;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableReferenceProvider;
+import io.quarkus.arc.impl.Beans;
+import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.Sets;
+
+import jakarta.enterprise.context.RequestScoped;
+import jakarta.enterprise.context.spi.CreationalContext;
+import jakarta.enterprise.inject.CreationException;
+import jakarta.enterprise.inject.IllegalProductException;
+
+import java.util.Objects;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import org.lorrerel.pollen.services.service.ServiceFactory_ProducerMethod_getVoteService_HheJMH95vJkgG2gAk67GKCAJDTw_ClientProxy;
+import org.lorrerel.pollen.services.service.VoteService;
+
+/**
+ * Bean for the request scoped producer method org.lorrerel.pollen.rest.api.ServiceFactory.getVoteService()
+ */
+public class ServiceFactory_ProducerMethod_getVoteService_HheJMH95vJkgG2gAk67GKCAJDTw_Bean implements InjectableBean, Supplier {
+
+    private final Set types;
+
+    private final Supplier declaringProviderSupplier;
+
+    private volatile ServiceFactory_ProducerMethod_getVoteService_HheJMH95vJkgG2gAk67GKCAJDTw_ClientProxy proxy;
+
+    private ServiceFactory_ProducerMethod_getVoteService_HheJMH95vJkgG2gAk67GKCAJDTw_ClientProxy proxy() {
+        ServiceFactory_ProducerMethod_getVoteService_HheJMH95vJkgG2gAk67GKCAJDTw_ClientProxy proxy = this.proxy;
+        if (proxy == null) {
+            proxy = new ServiceFactory_ProducerMethod_getVoteService_HheJMH95vJkgG2gAk67GKCAJDTw_ClientProxy("eRbglGvDCBHvzFnU49o1WUoCyYY");
+            this.proxy = proxy;
+        }
+        return proxy;
+    }
+
+    /**
+     * @param declaringProviderSupplier supplier of the declaring bean
+     */
+    public ServiceFactory_ProducerMethod_getVoteService_HheJMH95vJkgG2gAk67GKCAJDTw_Bean(Supplier declaringProviderSupplier) {
+        try {
+            ClassLoader cl = Thread.currentThread().getContextClassLoader();
+            Class<?> t0 = Class.forName("org.lorrerel.pollen.services.service.VoteService", false, cl);
+            Class<?> t1 = Class.forName("org.lorrerel.pollen.services.PollenService", false, cl);
+            Class<?> t2 = Class.forName("org.lorrerel.pollen.services.service.PollenServiceSupport", false, cl);
+            Class<?> t3 = Object.class;
+            this.types = Sets.of(new Object[]{t0, t1, t2, t3});
+            this.declaringProviderSupplier = declaringProviderSupplier;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    public VoteService create(CreationalContext creationalContext) {
+        try {
+            Object declaringProvider = declaringProviderSupplier.get();
+            CreationalContextImpl creationalContextImpl0 = new CreationalContextImpl(this);
+            InjectableReferenceProvider instance = (InjectableReferenceProvider) declaringProvider;
+            Object destination = instance.get(creationalContextImpl0);
+            ClientProxy clientProxy = (ClientProxy) destination;
+            ServiceFactory target = (ServiceFactory) clientProxy.arc_contextualInstance();
+            VoteService result = target.getVoteService();
+            if (result == null) {
+                throw new IllegalProductException("Normal scoped producer method may not return null: org.lorrerel.pollen.rest.api.ServiceFactory.getVoteService()");
+            } else {
+                return result;
+            }
+        } catch (Exception e) {
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException) e;
+            }
+            throw new CreationException(e);
+        }
+    }
+
+    public Object get() {
+        return this;
+    }
+
+    public VoteService get(CreationalContext creationalContext) {
+        return proxy();
+    }
+
+    public String getIdentifier() {
+        return "eRbglGvDCBHvzFnU49o1WUoCyYY";
+    }
+
+    public Set getTypes() {
+        return types;
+    }
+
+    public Class getScope() {
+        return RequestScoped.class;
+    }
+
+    public InjectableBean getDeclaringBean() {
+        return (InjectableBean) declaringProviderSupplier.get();
+    }
+
+    public Class getBeanClass() {
+        return ServiceFactory.class;
+    }
+
+    public Class getImplementationClass() {
+        return VoteService.class;
+    }
+
+    public Kind getKind() {
+        return Kind.PRODUCER_METHOD;
+    }
+
+    public boolean isSuppressed() {
+        return false;
+    }
+
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null) {
+            return false;
+        }
+        if (!(o instanceof InjectableBean)) {
+            return false;
+        }
+        InjectableBean other = (InjectableBean) o;
+        return Objects.equals(getIdentifier(), other.getIdentifier());
+    }
+
+    public int hashCode() {
+        return 1325892517;
+    }
+
+    public String toString() {
+        return Beans.toString(this);
+    }
+
+    /**
+     * Rethrows any throwable without declaring it.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

@@ -1,0 +1,116 @@
+package org.lorrerel.pollen.rest.api.exceptionMappers;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.impl.ParameterizedTypeImpl;
+
+@SuppressWarnings(value = "unchecked")
+public class PollenInvalidPermissionExceptionMapper_Bean implements io.quarkus.arc.InjectableBean<org.lorrerel.pollen.rest.api.exceptionMappers.PollenInvalidPermissionExceptionMapper>,java.util.function.Supplier{
+
+    private final java.util.Set<java.lang.reflect.Type> types;
+
+    public PollenInvalidPermissionExceptionMapper_Bean() {
+        try {
+            ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
+
+            Class<?> pollenPermissionException_Class = Class.forName("org.lorrerel.pollen.services.service.security.PollenInvalidPermissionException", false, classLoader);
+
+            Class<?> pollenAbstractExceptionMapper = Class.forName("org.lorrerel.pollen.rest.api.exceptionMappers.PollenAbstractExceptionMapper", false, classLoader);
+            java.lang.reflect.Type java_lang_reflect_ParameterizedTypeImpl = new ParameterizedTypeImpl(
+                    pollenAbstractExceptionMapper,
+                    new java.lang.reflect.Type[]{pollenPermissionException_Class},
+                    null);
+
+            Class<?> pollenPermissionExceptionMapper = Class.forName("org.lorrerel.pollen.rest.api.exceptionMappers.PollenInvalidPermissionExceptionMapper", false, classLoader);
+            Class.forName("org.lorrerel.pollen.services.service.security.PollenInvalidPermissionException", false, classLoader);
+            Class<?> exceptionMapper = Class.forName("jakarta.ws.rs.ext.ExceptionMapper", false, classLoader);
+            java.lang.reflect.Type exceptionMapperType = new ParameterizedTypeImpl(
+                    exceptionMapper,
+                    new java.lang.reflect.Type[]{pollenPermissionException_Class},
+                    null
+            );
+            Class<?> java_lang_Object = Object.class;
+            // Types du bean : ses super-types paramétrés, la classe du mapper et Object
+            this.types = io.quarkus.arc.impl.Sets.of(java_lang_reflect_ParameterizedTypeImpl, pollenPermissionExceptionMapper, exceptionMapperType, java_lang_Object);
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    @Override
+    public Object get() {
+        return this;
+    }
+
+    @Override
+    public org.lorrerel.pollen.rest.api.exceptionMappers.PollenInvalidPermissionExceptionMapper get(jakarta.enterprise.context.spi.CreationalContext<org.lorrerel.pollen.rest.api.exceptionMappers.PollenInvalidPermissionExceptionMapper> creationalContext) {
+        return (org.lorrerel.pollen.rest.api.exceptionMappers.PollenInvalidPermissionExceptionMapper) Arc.requireContainer().getActiveContext(jakarta.inject.Singleton.class).get(this, new io.quarkus.arc.impl.CreationalContextImpl(this));
+    }
+
+    @Override
+    public String getIdentifier() {
+        return "lcea1ukW0ZmztAbE8GhH9RS_UNE";
+    }
+
+    @Override
+    public java.util.Set<java.lang.reflect.Type> getTypes() {
+        return types;
+    }
+
+    @Override
+    public java.lang.Class<? extends java.lang.annotation.Annotation> getScope() {
+        return jakarta.inject.Singleton.class;
+    }
+
+    @Override
+    public java.lang.Class<?> getBeanClass() {
+        return org.lorrerel.pollen.rest.api.exceptionMappers.PollenInvalidPermissionExceptionMapper.class;
+    }
+
+    @Override
+    public boolean isSuppressed() {
+        return false;
+    }
+
+    @Override
+    public org.lorrerel.pollen.rest.api.exceptionMappers.PollenInvalidPermissionExceptionMapper create(jakarta.enterprise.context.spi.CreationalContext<org.lorrerel.pollen.rest.api.exceptionMappers.PollenInvalidPermissionExceptionMapper> creationalContext) {
+        try {
+            return new org.lorrerel.pollen.rest.api.exceptionMappers.PollenInvalidPermissionExceptionMapper();
+        }
+        catch (java.lang.Exception e) {
+            if(e instanceof java.lang.RuntimeException) {
+                throw (java.lang.RuntimeException)e;
+            }
+            throw new jakarta.enterprise.inject.CreationException(e);
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null) {
+            return false;
+        }
+        if (!(other instanceof io.quarkus.arc.InjectableBean)) {
+            return false;
+        }
+        return java.util.Objects.equals(getIdentifier(),((io.quarkus.arc.InjectableBean) other).getIdentifier());
+    }
+
+    @Override
+    public int hashCode() {
+        return 1170090606;
+    }
+
+    @Override
+    public String toString() {
+        return io.quarkus.arc.impl.Beans.toString(this);
+    }
+
+    // Relance l'exception telle quelle, sans avoir à la déclarer
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

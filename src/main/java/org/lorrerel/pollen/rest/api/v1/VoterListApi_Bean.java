@@ -1,0 +1,117 @@
+package org.lorrerel.pollen.rest.api.v1;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableReferenceProvider;
+import io.quarkus.arc.impl.Beans;
+import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.Sets;
+
+import jakarta.enterprise.context.spi.CreationalContext;
+import jakarta.enterprise.inject.CreationException;
+import jakarta.inject.Singleton;
+
+import java.util.Objects;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import org.lorrerel.pollen.services.service.VoterListService;
+
+public class VoterListApi_Bean implements InjectableBean, Supplier {
+    private final Set types;
+    private final Supplier serviceProviderSupplier;
+
+    public VoterListApi_Bean(Supplier serviceProviderSupplier) {
+        try {
+            ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
+            Class beanClass = Class.forName("org.lorrerel.pollen.rest.api.v1.VoterListApi", false, classLoader);
+            Class objectClass;
+            objectClass = Object.class;
+            this.types = Sets.of(new Object[]{beanClass, objectClass});
+            this.serviceProviderSupplier = serviceProviderSupplier;
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    @Override
+    public VoterListApi create(CreationalContext context) {
+        try {
+            VoterListApi api = new VoterListApi();
+
+            try {
+                InjectableReferenceProvider provider = (InjectableReferenceProvider)this.serviceProviderSupplier.get();
+                api.voterListService = (VoterListService)provider.get(CreationalContextImpl.child(provider, context));
+            } catch (RuntimeException e) {
+                throw new RuntimeException("Error injecting org.lorrerel.pollen.services.service.VoterListService org.lorrerel.pollen.rest.api.v1.VoterListApi.voterListService", e);
+            }
+
+            return api;
+        } catch (Exception e) {
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException)e;
+            } else {
+                throw new CreationException(e);
+            }
+        }
+    }
+
+    public Object get() {
+        return this;
+    }
+
+    @Override
+    public VoterListApi get(CreationalContext context) {
+        return (VoterListApi)Arc.requireContainer().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
+    }
+
+    @Override
+    public String getIdentifier() {
+        return "PsK3coY_rrm5mapAqgShvOy-QgA";
+    }
+
+    @Override
+    public Set getTypes() {
+        return this.types;
+    }
+
+    @Override
+    public Class getScope() {
+        return Singleton.class;
+    }
+
+    @Override
+    public Class getBeanClass() {
+        return VoterListApi.class;
+    }
+
+    @Override
+    public boolean isSuppressed() {
+        return false;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (other == null) {
+            return false;
+        } else if (!(other instanceof InjectableBean)) {
+            return false;
+        } else {
+            return Objects.equals("PsK3coY_rrm5mapAqgShvOy-QgA", ((InjectableBean)other).getIdentifier());
+        }
+    }
+
+    public int hashCode() {
+        return -1897369591;
+    }
+
+    public String toString() {
+        return Beans.toString(this);
+    }
+
+    // Rethrows any throwable unchanged, checked or not
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T)thrown;
+    }
+}
