@@ -1,0 +1,20 @@
+package org.lorrerel.pollen.persistence.entity;
+
+import java.util.Optional;
+
+import org.hibernate.Session;
+import org.lorrerel.pollen.persistence.AbstractPollenDao;
+
+/**
+ * Data access to {@link SessionToken}.
+ */
+public class SessionTokenDao extends AbstractPollenDao<SessionToken> {
+
+    public SessionTokenDao(Session session) {
+        super(session, SessionToken.class);
+    }
+
+    public Optional<SessionToken> findByToken(String token) {
+        return findFirst("from SessionToken where token = ?1", token);
+    }
+}

@@ -1,0 +1,33 @@
+package org.lorrerel.pollen.rest.api.beans;
+
+import jakarta.enterprise.context.Dependent;
+import jakarta.ws.rs.DefaultValue;
+import jakarta.ws.rs.QueryParam;
+
+import org.nuiton.util.pagination.PaginationParameter;
+
+/**
+ * Page, page size and order from the query ({@code ?page=0&pageSize=20&order=title&desc=false}).
+ */
+@Dependent
+public class PaginationParameterBean {
+
+    @QueryParam("page")
+    @DefaultValue("0")
+    int page;
+
+    @QueryParam("pageSize")
+    @DefaultValue("20")
+    int pageSize;
+
+    @QueryParam("order")
+    String order;
+
+    @QueryParam("desc")
+    @DefaultValue("false")
+    boolean desc;
+
+    public PaginationParameter toPaginationParameter() {
+        return PaginationParameter.of(page, pageSize, order, desc);
+    }
+}

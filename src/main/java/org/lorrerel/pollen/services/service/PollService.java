@@ -1,0 +1,7 @@
+package org.lorrerel.pollen.services.service;
+
+/**
+ * Service of the polls.
+ */
+public class PollService extends PollenServiceSupport {
+}

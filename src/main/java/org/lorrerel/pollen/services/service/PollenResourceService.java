@@ -1,0 +1,7 @@
+package org.lorrerel.pollen.services.service;
+
+/**
+ * Service of the uploaded files.
+ */
+public class PollenResourceService extends PollenServiceSupport {
+}

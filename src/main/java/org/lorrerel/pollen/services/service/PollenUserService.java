@@ -1,0 +1,7 @@
+package org.lorrerel.pollen.services.service;
+
+/**
+ * Service of the user accounts.
+ */
+public class PollenUserService extends PollenServiceSupport {
+}

@@ -1,0 +1,7 @@
+package org.lorrerel.pollen.services.service;
+
+/**
+ * Service of the questions of polls.
+ */
+public class QuestionService extends PollenServiceSupport {
+}

@@ -1,0 +1,7 @@
+package org.lorrerel.pollen.services.service;
+
+/**
+ * Service of the log-in through social providers.
+ */
+public class SocialAuthService extends PollenServiceSupport {
+}

@@ -1,0 +1,7 @@
+package org.lorrerel.pollen.services.service;
+
+/**
+ * Service of the votes.
+ */
+public class VoteService extends PollenServiceSupport {
+}

@@ -1,0 +1,7 @@
+package org.lorrerel.pollen.services.service;
+
+/**
+ * Service of the voter lists of polls.
+ */
+public class VoterListService extends PollenServiceSupport {
+}
