@@ -29,6 +29,12 @@ class HealthTest {
     }
 
     @Test
+    void knownSessionTokenIsAccepted() {
+        String token = TestUsers.createUserWithSession("health-user@example.org", false);
+        given().cookie("pollen-auth", token).when().get("/v1/health").then().statusCode(200);
+    }
+
+    @Test
     void unknownSessionTokenIsRefused() {
         given().cookie("pollen-auth", "no-such-token").when().get("/v1/health")
                 .then().statusCode(401)
