@@ -14,24 +14,25 @@ import io.quarkus.runtime.configuration.ZoneIdConverter;
 import io.quarkus.runtime.logging.LevelConverter;
 import io.quarkus.vertx.http.runtime.TrustedProxyCheckPartConverter;
 import io.smallrye.config.ConfigMappings;
+import io.smallrye.config.SmallRyeConfigBuilder;
 
 import org.eclipse.microprofile.config.spi.Converter;
 
 public final class SharedConfig extends AbstractConfigBuilder {
 
-    static Converter inetSocketAddressConverter = (Converter) new InetSocketAddressConverter();
-    static Converter charsetConverter = (Converter) new CharsetConverter();
-    static Converter cidrAddressConverter = (Converter) new CidrAddressConverter();
-    static Converter inetAddressConverter = (Converter) new InetAddressConverter();
-    static Converter regexConverter = (Converter) new RegexConverter();
-    static Converter pathConverter = (Converter) new PathConverter();
-    static Converter durationConverter = (Converter) new DurationConverter();
-    static Converter memorySizeConverter = (Converter) new MemorySizeConverter();
-    static Converter localeConverter = (Converter) new LocaleConverter();
-    static Converter zoneIdConverter = (Converter) new ZoneIdConverter();
-    static Converter levelConverter = (Converter) new LevelConverter();
-    static Converter trustedProxyCheckPartConverter = (Converter) new TrustedProxyCheckPartConverter();
-    static ConfigMappings.ConfigClass schedulerConfig = AbstractConfigBuilder.configClass(
+    static Converter conv$0 = (Converter) new InetSocketAddressConverter();
+    static Converter conv$1 = (Converter) new CharsetConverter();
+    static Converter conv$2 = (Converter) new CidrAddressConverter();
+    static Converter conv$3 = (Converter) new InetAddressConverter();
+    static Converter conv$4 = (Converter) new RegexConverter();
+    static Converter conv$5 = (Converter) new PathConverter();
+    static Converter conv$6 = (Converter) new DurationConverter();
+    static Converter conv$7 = (Converter) new MemorySizeConverter();
+    static Converter conv$8 = (Converter) new LocaleConverter();
+    static Converter conv$9 = (Converter) new ZoneIdConverter();
+    static Converter conv$10 = (Converter) new LevelConverter();
+    static Converter conv$11 = (Converter) new TrustedProxyCheckPartConverter();
+    static ConfigMappings.ConfigClass mapping$0 = AbstractConfigBuilder.configClass(
             "io.quarkus.scheduler.runtime.SchedulerConfig",
             "quarkus.scheduler");
 
@@ -39,7 +40,7 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.scheduler.runtime.SchedulerConfig");
     }
 
-    static ConfigMappings.ConfigClass oTelBuildConfig = AbstractConfigBuilder.configClass(
+    static ConfigMappings.ConfigClass mapping$1 = AbstractConfigBuilder.configClass(
             "io.quarkus.opentelemetry.runtime.config.build.OTelBuildConfig",
             "quarkus.otel");
 
@@ -52,7 +53,7 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.opentelemetry.runtime.config.build.TracesBuildConfig");
     }
 
-    static ConfigMappings.ConfigClass oTelRuntimeConfig = AbstractConfigBuilder.configClass(
+    static ConfigMappings.ConfigClass mapping$2 = AbstractConfigBuilder.configClass(
             "io.quarkus.opentelemetry.runtime.config.runtime.OTelRuntimeConfig",
             "quarkus.otel");
 
@@ -68,7 +69,7 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.opentelemetry.runtime.config.runtime.TracesRuntimeConfig");
     }
 
-    static ConfigMappings.ConfigClass jacksonBuildTimeConfig = AbstractConfigBuilder.configClass(
+    static ConfigMappings.ConfigClass mapping$3 = AbstractConfigBuilder.configClass(
             "io.quarkus.jackson.runtime.JacksonBuildTimeConfig",
             "quarkus.jackson");
 
@@ -76,7 +77,7 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.jackson.runtime.JacksonBuildTimeConfig");
     }
 
-    static ConfigMappings.ConfigClass applicationConfig = AbstractConfigBuilder.configClass(
+    static ConfigMappings.ConfigClass mapping$4 = AbstractConfigBuilder.configClass(
             "io.quarkus.runtime.ApplicationConfig",
             "quarkus.application");
 
@@ -84,7 +85,7 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.runtime.ApplicationConfig");
     }
 
-    static ConfigMappings.ConfigClass schedulerRuntimeConfig = AbstractConfigBuilder.configClass(
+    static ConfigMappings.ConfigClass mapping$5 = AbstractConfigBuilder.configClass(
             "io.quarkus.scheduler.runtime.SchedulerRuntimeConfig",
             "quarkus.scheduler");
 
@@ -92,7 +93,7 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.scheduler.runtime.SchedulerRuntimeConfig");
     }
 
-    static ConfigMappings.ConfigClass liveReloadConfig = AbstractConfigBuilder.configClass(
+    static ConfigMappings.ConfigClass mapping$6 = AbstractConfigBuilder.configClass(
             "io.quarkus.runtime.LiveReloadConfig",
             "quarkus.live-reload");
 
@@ -100,7 +101,7 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.runtime.LiveReloadConfig");
     }
 
-    static ConfigMappings.ConfigClass localesBuildTimeConfig = AbstractConfigBuilder.configClass(
+    static ConfigMappings.ConfigClass mapping$7 = AbstractConfigBuilder.configClass(
             "io.quarkus.runtime.LocalesBuildTimeConfig",
             "quarkus");
 
@@ -108,7 +109,7 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.runtime.LocalesBuildTimeConfig");
     }
 
-    static ConfigMappings.ConfigClass logBuildTimeConfig = AbstractConfigBuilder.configClass(
+    static ConfigMappings.ConfigClass mapping$8 = AbstractConfigBuilder.configClass(
             "io.quarkus.runtime.logging.LogBuildTimeConfig",
             "quarkus.log");
 
@@ -117,7 +118,7 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.runtime.logging.LogBuildTimeConfig$CategoryBuildTimeConfig");
     }
 
-    static ConfigMappings.ConfigClass resteasyReactiveConfig = AbstractConfigBuilder.configClass(
+    static ConfigMappings.ConfigClass mapping$9 = AbstractConfigBuilder.configClass(
             "io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveConfig",
             "quarkus.rest");
 
@@ -125,7 +126,7 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveConfig");
     }
 
-    static ConfigMappings.ConfigClass vertxHttpBuildTimeConfig = AbstractConfigBuilder.configClass(
+    static ConfigMappings.ConfigClass mapping$10 = AbstractConfigBuilder.configClass(
             "io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig",
             "quarkus.http");
 
@@ -134,7 +135,7 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.vertx.http.runtime.AuthConfig");
     }
 
-    static ConfigMappings.ConfigClass managementInterfaceBuildTimeConfig = AbstractConfigBuilder.configClass(
+    static ConfigMappings.ConfigClass mapping$11 = AbstractConfigBuilder.configClass(
             "io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig",
             "quarkus.management");
 
@@ -143,7 +144,7 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.vertx.http.runtime.management.ManagementAuthConfig");
     }
 
-    static ConfigMappings.ConfigClass virtualThreadsConfig = AbstractConfigBuilder.configClass(
+    static ConfigMappings.ConfigClass mapping$12 = AbstractConfigBuilder.configClass(
             "io.quarkus.virtual.threads.VirtualThreadsConfig",
             "quarkus.virtual-threads");
 
@@ -151,7 +152,7 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.virtual.threads.VirtualThreadsConfig");
     }
 
-    static ConfigMappings.ConfigClass quartzBuildTimeConfig = AbstractConfigBuilder.configClass(
+    static ConfigMappings.ConfigClass mapping$13 = AbstractConfigBuilder.configClass(
             "io.quarkus.quartz.runtime.QuartzBuildTimeConfig",
             "quarkus.quartz");
 
@@ -160,7 +161,7 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.quartz.runtime.QuartzExtensionPointConfig");
     }
 
-    static ConfigMappings.ConfigClass smallRyeHealthBuildFixedConfig = AbstractConfigBuilder
+    static ConfigMappings.ConfigClass mapping$14 = AbstractConfigBuilder
             .configClass("io.quarkus.smallrye.health.runtime.SmallRyeHealthBuildFixedConfig",
                     "quarkus.smallrye-health");
 
@@ -168,7 +169,7 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.smallrye.health.runtime.SmallRyeHealthBuildFixedConfig");
     }
 
-    static ConfigMappings.ConfigClass otlpExporterBuildConfig = AbstractConfigBuilder.configClass(
+    static ConfigMappings.ConfigClass mapping$15 = AbstractConfigBuilder.configClass(
             "io.quarkus.opentelemetry.runtime.config.build.exporter.OtlpExporterBuildConfig",
             "quarkus.otel.exporter.otlp");
 
@@ -176,7 +177,7 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.opentelemetry.runtime.config.build.exporter.OtlpExporterBuildConfig");
     }
 
-    static ConfigMappings.ConfigClass bannerRuntimeConfig = AbstractConfigBuilder.configClass(
+    static ConfigMappings.ConfigClass mapping$16 = AbstractConfigBuilder.configClass(
             "io.quarkus.runtime.BannerRuntimeConfig",
             "quarkus.banner");
 
@@ -184,7 +185,7 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.runtime.BannerRuntimeConfig");
     }
 
-    static ConfigMappings.ConfigClass configConfig = AbstractConfigBuilder.configClass(
+    static ConfigMappings.ConfigClass mapping$17 = AbstractConfigBuilder.configClass(
             "io.quarkus.runtime.ConfigConfig",
             "quarkus");
 
@@ -192,7 +193,7 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.runtime.ConfigConfig");
     }
 
-    static ConfigMappings.ConfigClass launchConfig = AbstractConfigBuilder.configClass(
+    static ConfigMappings.ConfigClass mapping$18 = AbstractConfigBuilder.configClass(
             "io.quarkus.runtime.LaunchConfig",
             "quarkus.launch");
 
@@ -200,7 +201,7 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.runtime.LaunchConfig");
     }
 
-    static ConfigMappings.ConfigClass threadPoolConfig = AbstractConfigBuilder.configClass(
+    static ConfigMappings.ConfigClass mapping$19 = AbstractConfigBuilder.configClass(
             "io.quarkus.runtime.ThreadPoolConfig",
             "quarkus.thread-pool");
 
@@ -208,7 +209,7 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.runtime.ThreadPoolConfig");
     }
 
-    static ConfigMappings.ConfigClass consoleRuntimeConfig = AbstractConfigBuilder.configClass(
+    static ConfigMappings.ConfigClass mapping$20 = AbstractConfigBuilder.configClass(
             "io.quarkus.runtime.console.ConsoleRuntimeConfig",
             "quarkus.console");
 
@@ -216,7 +217,7 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.runtime.console.ConsoleRuntimeConfig");
     }
 
-    static ConfigMappings.ConfigClass initRuntimeConfig = AbstractConfigBuilder.configClass(
+    static ConfigMappings.ConfigClass mapping$21 = AbstractConfigBuilder.configClass(
             "io.quarkus.runtime.init.InitRuntimeConfig",
             "quarkus");
 
@@ -224,7 +225,7 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.runtime.init.InitRuntimeConfig");
     }
 
-    static ConfigMappings.ConfigClass logRuntimeConfig = AbstractConfigBuilder.configClass(
+    static ConfigMappings.ConfigClass mapping$22 = AbstractConfigBuilder.configClass(
             "io.quarkus.runtime.logging.LogRuntimeConfig",
             "quarkus.log");
 
@@ -240,7 +241,7 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.runtime.logging.LogRuntimeConfig$SyslogConfig");
     }
 
-    static ConfigMappings.ConfigClass shutdownConfig = AbstractConfigBuilder.configClass(
+    static ConfigMappings.ConfigClass mapping$23 = AbstractConfigBuilder.configClass(
             "io.quarkus.runtime.shutdown.ShutdownConfig",
             "quarkus.shutdown");
 
@@ -248,7 +249,7 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.runtime.shutdown.ShutdownConfig");
     }
 
-    static ConfigMappings.ConfigClass resteasyReactiveServerRuntimeConfig = AbstractConfigBuilder
+    static ConfigMappings.ConfigClass mapping$24 = AbstractConfigBuilder
             .configClass("io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig",
                     "quarkus.rest");
 
@@ -260,7 +261,7 @@ public final class SharedConfig extends AbstractConfigBuilder {
                 "io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig$InputPartConfigGroup");
     }
 
-    static ConfigMappings.ConfigClass defaultAuthConfig = AbstractConfigBuilder.configClass(
+    static ConfigMappings.ConfigClass mapping$25 = AbstractConfigBuilder.configClass(
             "io.quarkus.vertx.http.runtime.DefaultAuthConfig",
             "quarkus.http");
 
@@ -274,7 +275,7 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.vertx.http.runtime.cors.CORSConfig");
     }
 
-    static ConfigMappings.ConfigClass vertxHttpConfig = AbstractConfigBuilder.configClass(
+    static ConfigMappings.ConfigClass mapping$26 = AbstractConfigBuilder.configClass(
             "io.quarkus.vertx.http.runtime.VertxHttpConfig",
             "quarkus.http");
 
@@ -300,7 +301,7 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.vertx.http.runtime.WebsocketServerConfig");
     }
 
-    static ConfigMappings.ConfigClass managementConfig = AbstractConfigBuilder.configClass(
+    static ConfigMappings.ConfigClass mapping$27 = AbstractConfigBuilder.configClass(
             "io.quarkus.vertx.http.runtime.management.ManagementConfig",
             "quarkus.management");
 
@@ -319,7 +320,7 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.vertx.http.runtime.CertificateConfig");
     }
 
-    static ConfigMappings.ConfigClass quartzRuntimeConfig = AbstractConfigBuilder.configClass(
+    static ConfigMappings.ConfigClass mapping$28 = AbstractConfigBuilder.configClass(
             "io.quarkus.quartz.runtime.QuartzRuntimeConfig",
             "quarkus.quartz");
 
@@ -329,7 +330,7 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.quartz.runtime.QuartzRuntimeConfig$QuartzMisfirePolicyConfig");
     }
 
-    static ConfigMappings.ConfigClass smallRyeHealthRuntimeConfig = AbstractConfigBuilder
+    static ConfigMappings.ConfigClass mapping$29 = AbstractConfigBuilder
             .configClass("io.quarkus.smallrye.health.runtime.SmallRyeHealthRuntimeConfig",
                     "quarkus.smallrye-health");
 
@@ -338,7 +339,7 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.smallrye.health.runtime.SmallRyeHealthRuntimeConfig$Enabled");
     }
 
-    static ConfigMappings.ConfigClass otlpExporterRuntimeConfig = AbstractConfigBuilder.configClass(
+    static ConfigMappings.ConfigClass mapping$30 = AbstractConfigBuilder.configClass(
             "io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterRuntimeConfig",
             "quarkus.otel.exporter.otlp");
 
@@ -357,7 +358,7 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig$TrustCert");
     }
 
-    static ConfigMappings.ConfigClass tlsConfig = AbstractConfigBuilder.configClass(
+    static ConfigMappings.ConfigClass mapping$31 = AbstractConfigBuilder.configClass(
             "io.quarkus.tls.runtime.config.TlsConfig",
             "quarkus.tls");
 
@@ -377,7 +378,7 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.tls.runtime.config.PemCertsConfig");
     }
 
-    static ConfigMappings.ConfigClass vertxConfiguration = AbstractConfigBuilder.configClass(
+    static ConfigMappings.ConfigClass mapping$32 = AbstractConfigBuilder.configClass(
             "io.quarkus.vertx.core.runtime.config.VertxConfiguration",
             "quarkus.vertx");
 
@@ -390,5 +391,9 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.vertx.core.runtime.config.PfxConfiguration");
         ensureLoaded("io.quarkus.vertx.core.runtime.config.PemTrustCertConfiguration");
         ensureLoaded("io.quarkus.vertx.core.runtime.config.AddressResolverConfiguration");
+    }
+
+    @Override
+    public void configBuilder(SmallRyeConfigBuilder builder) {
     }
 }
