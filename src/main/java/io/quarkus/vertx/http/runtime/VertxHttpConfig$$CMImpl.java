@@ -421,8 +421,8 @@ public class VertxHttpConfig$$CMImpl implements VertxHttpConfig {
             mc.reportProblem(e);
         }
         try {
-            filter = mc.new ObjectCreator<Map>("filter", true)
-                    .map(String.class, null, (String) null, (Iterable) null, null)
+            filter = (Map) mc.new ObjectCreator<Map>("filter", true)
+                    .map(String.class, null, (String) null, (Iterable) null, (Class) null)
                     .lazyGroup(FilterConfig.class).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
@@ -434,8 +434,8 @@ public class VertxHttpConfig$$CMImpl implements VertxHttpConfig {
             mc.reportProblem(e);
         }
         try {
-            header = mc.new ObjectCreator<Map>("header", true)
-                    .map(String.class, null, (String) null, (Iterable) null, null)
+            header = (Map) mc.new ObjectCreator<Map>("header", true)
+                    .map(String.class, null, (String) null, (Iterable) null, (Class) null)
                     .lazyGroup(HeaderConfig.class).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
@@ -511,8 +511,8 @@ public class VertxHttpConfig$$CMImpl implements VertxHttpConfig {
             mc.reportProblem(e);
         }
         try {
-            sameSiteCookie = mc.new ObjectCreator<Map>("sameSiteCookie", true)
-                    .map(String.class, null, (String) null, (Iterable) null, null)
+            sameSiteCookie = (Map) mc.new ObjectCreator<Map>("sameSiteCookie", true)
+                    .map(String.class, null, (String) null, (Iterable) null, (Class) null)
                     .lazyGroup(SameSiteCookieConfig.class).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);

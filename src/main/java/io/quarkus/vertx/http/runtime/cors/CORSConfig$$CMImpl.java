@@ -41,17 +41,17 @@ public class CORSConfig$$CMImpl implements CORSConfig {
 
     public CORSConfig$$CMImpl(final ConfigMappingContext mc) {
         try {
-            this.accessControlAllowCredentials = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "accessControlAllowCredentials", Boolean.class, (String) null);
+            this.accessControlAllowCredentials = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "accessControlAllowCredentials", Boolean.class, (Class) null);
         } catch (java.lang.RuntimeException _ex) {
             mc.reportProblem(_ex);
         }
         try {
-            this.accessControlMaxAge = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "accessControlMaxAge", Duration.class, (String) null);
+            this.accessControlMaxAge = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "accessControlMaxAge", Duration.class, (Class) null);
         } catch (java.lang.RuntimeException _ex) {
             mc.reportProblem(_ex);
         }
         try {
-            this.enabled = ((Boolean) ConfigMappingContext.ObjectCreator.value(mc, true, "enabled", Boolean.class, (String) null)).booleanValue();
+            this.enabled = ((Boolean) ConfigMappingContext.ObjectCreator.value(mc, true, "enabled", Boolean.class, (Class) null)).booleanValue();
         } catch (java.lang.RuntimeException _ex) {
             mc.reportProblem(_ex);
         }

@@ -150,7 +150,7 @@ public class ManagementConfig$$CMImpl implements ManagementConfig {
         mc.applyNamingStrategy(ConfigMapping.NamingStrategy.KEBAB_CASE);
         mc.applyBeanStyleGetters(false);
         try {
-            this.acceptBacklog = ((Integer) ConfigMappingContext.ObjectCreator.value(mc, true, "acceptBacklog", Integer.class, (String) null)).intValue();
+            this.acceptBacklog = ((Integer) ConfigMappingContext.ObjectCreator.value(mc, true, "acceptBacklog", Integer.class, (Class) null)).intValue();
         } catch (java.lang.RuntimeException _ex) {
             mc.reportProblem(_ex);
         }
@@ -165,12 +165,12 @@ public class ManagementConfig$$CMImpl implements ManagementConfig {
             mc.reportProblem(_ex);
         }
         try {
-            this.domainSocket = (String) ConfigMappingContext.ObjectCreator.value(mc, true, "domainSocket", String.class, (String) null);
+            this.domainSocket = (String) ConfigMappingContext.ObjectCreator.value(mc, true, "domainSocket", String.class, (Class) null);
         } catch (java.lang.RuntimeException _ex) {
             mc.reportProblem(_ex);
         }
         try {
-            this.domainSocketEnabled = ((Boolean) ConfigMappingContext.ObjectCreator.value(mc, true, "domainSocketEnabled", Boolean.class, (String) null)).booleanValue();
+            this.domainSocketEnabled = ((Boolean) ConfigMappingContext.ObjectCreator.value(mc, true, "domainSocketEnabled", Boolean.class, (Class) null)).booleanValue();
         } catch (java.lang.RuntimeException _ex) {
             mc.reportProblem(_ex);
         }
@@ -180,7 +180,7 @@ public class ManagementConfig$$CMImpl implements ManagementConfig {
             mc.reportProblem(_ex);
         }
         try {
-            this.handle100ContinueAutomatically = ((Boolean) ConfigMappingContext.ObjectCreator.value(mc, false, "handle-100-continue-automatically", Boolean.class, (String) null)).booleanValue();
+            this.handle100ContinueAutomatically = ((Boolean) ConfigMappingContext.ObjectCreator.value(mc, false, "handle-100-continue-automatically", Boolean.class, (Class) null)).booleanValue();
         } catch (java.lang.RuntimeException _ex) {
             mc.reportProblem(_ex);
         }
@@ -190,17 +190,17 @@ public class ManagementConfig$$CMImpl implements ManagementConfig {
             mc.reportProblem(_ex);
         }
         try {
-            this.host = (String) ConfigMappingContext.ObjectCreator.value(mc, true, "host", String.class, (String) null);
+            this.host = (String) ConfigMappingContext.ObjectCreator.value(mc, true, "host", String.class, (Class) null);
         } catch (java.lang.RuntimeException _ex) {
             mc.reportProblem(_ex);
         }
         try {
-            this.hostEnabled = ((Boolean) ConfigMappingContext.ObjectCreator.value(mc, true, "hostEnabled", Boolean.class, (String) null)).booleanValue();
+            this.hostEnabled = ((Boolean) ConfigMappingContext.ObjectCreator.value(mc, true, "hostEnabled", Boolean.class, (Class) null)).booleanValue();
         } catch (java.lang.RuntimeException _ex) {
             mc.reportProblem(_ex);
         }
         try {
-            this.idleTimeout = (Duration) ConfigMappingContext.ObjectCreator.value(mc, true, "idleTimeout", Duration.class, (String) null);
+            this.idleTimeout = (Duration) ConfigMappingContext.ObjectCreator.value(mc, true, "idleTimeout", Duration.class, (Class) null);
         } catch (java.lang.RuntimeException _ex) {
             mc.reportProblem(_ex);
         }
@@ -210,7 +210,7 @@ public class ManagementConfig$$CMImpl implements ManagementConfig {
             mc.reportProblem(_ex);
         }
         try {
-            this.port = ((Integer) ConfigMappingContext.ObjectCreator.value(mc, true, "port", Integer.class, (String) null)).intValue();
+            this.port = ((Integer) ConfigMappingContext.ObjectCreator.value(mc, true, "port", Integer.class, (Class) null)).intValue();
         } catch (java.lang.RuntimeException _ex) {
             mc.reportProblem(_ex);
         }
@@ -225,12 +225,12 @@ public class ManagementConfig$$CMImpl implements ManagementConfig {
             mc.reportProblem(_ex);
         }
         try {
-            this.testPort = ((Integer) ConfigMappingContext.ObjectCreator.value(mc, true, "testPort", Integer.class, (String) null)).intValue();
+            this.testPort = ((Integer) ConfigMappingContext.ObjectCreator.value(mc, true, "testPort", Integer.class, (Class) null)).intValue();
         } catch (java.lang.RuntimeException _ex) {
             mc.reportProblem(_ex);
         }
         try {
-            this.tlsConfigurationName = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "tlsConfigurationName", String.class, (String) null);
+            this.tlsConfigurationName = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "tlsConfigurationName", String.class, (Class) null);
         } catch (java.lang.RuntimeException _ex) {
             mc.reportProblem(_ex);
         }
