@@ -14,15 +14,16 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import lombok.SneakyThrows;
-
 public class CurrentRequestProducer_Bean implements InjectableBean, Supplier {
 
     private final Set types;
 
-    @SneakyThrows
     public CurrentRequestProducer_Bean() {
-        this.types = Sets.of(Class.forName("io.quarkus.vertx.http.runtime.CurrentRequestProducer", false, Thread.currentThread().getContextClassLoader()), Object.class);
+        try {
+            this.types = Sets.of(Class.forName("io.quarkus.vertx.http.runtime.CurrentRequestProducer", false, Thread.currentThread().getContextClassLoader()), Object.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override
