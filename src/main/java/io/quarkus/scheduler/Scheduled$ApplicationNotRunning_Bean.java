@@ -47,7 +47,7 @@ public class Scheduled$ApplicationNotRunning_Bean implements InjectableBean, Sup
 
     public io.quarkus.scheduler.Scheduled.ApplicationNotRunning get(CreationalContext context) {
         // This bean is @Singleton, just delegate to the normal context
-        return Arc.requireContainer().getActiveContext(Singleton.class)
+        return (io.quarkus.scheduler.Scheduled.ApplicationNotRunning) Arc.requireContainer().getActiveContext(Singleton.class)
                 .get(this, new CreationalContextImpl(this));
     }
 

@@ -38,7 +38,7 @@ public class QuarkusContextProducers_Bean implements InjectableBean, Supplier {
     }
 
     public QuarkusContextProducers get(CreationalContext cc) {
-        return Arc.requireContainer().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
+        return (QuarkusContextProducers) Arc.requireContainer().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
     }
 
     public String getIdentifier() {
