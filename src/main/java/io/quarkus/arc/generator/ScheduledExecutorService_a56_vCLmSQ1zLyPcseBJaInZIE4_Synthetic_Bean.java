@@ -27,14 +27,18 @@ import java.util.function.Supplier;
 public class ScheduledExecutorService_a56_vCLmSQ1zLyPcseBJaInZIE4_Synthetic_Bean implements InjectableBean<ScheduledExecutorService>, Supplier<InjectableBean<ScheduledExecutorService>> {
     private final Set types;
 
-    private volatile ScheduledExecutorService_a56_vCLmSQ1zLyPcseBJaInZIE4_Synthetic_ClientProxy proxy;
+    private volatile ScheduledExecutorService proxy;
 
     private final Map params;
 
-    private ScheduledExecutorService_a56_vCLmSQ1zLyPcseBJaInZIE4_Synthetic_ClientProxy proxy() {
-        ScheduledExecutorService_a56_vCLmSQ1zLyPcseBJaInZIE4_Synthetic_ClientProxy proxy=this.proxy;
+    private ScheduledExecutorService proxy() {
+        ScheduledExecutorService proxy=this.proxy;
         if(proxy == null) {
-            proxy=new ScheduledExecutorService_a56_vCLmSQ1zLyPcseBJaInZIE4_Synthetic_ClientProxy("a56-vCLmSQ1zLyPcseBJaInZIE4");
+            try {
+                proxy = (ScheduledExecutorService) Class.forName("io.quarkus.arc.generator.ScheduledExecutorService_a56-vCLmSQ1zLyPcseBJaInZIE4_Synthetic_ClientProxy").getConstructor(String.class).newInstance("a56-vCLmSQ1zLyPcseBJaInZIE4");
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
             this.proxy=proxy;
         }
         return proxy;

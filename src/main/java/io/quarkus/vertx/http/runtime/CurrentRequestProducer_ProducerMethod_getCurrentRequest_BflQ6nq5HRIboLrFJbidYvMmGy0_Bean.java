@@ -6,7 +6,6 @@ import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.impl.Sets;
-import io.vertx.core.http.CurrentRequestProducer_ProducerMethod_getCurrentRequest_BflQ6nq5HRIboLrFJbidYvMmGy0_ClientProxy;
 import io.vertx.core.http.HttpServerRequest;
 import io.vertx.ext.web.RoutingContext;
 
@@ -29,12 +28,16 @@ public class CurrentRequestProducer_ProducerMethod_getCurrentRequest_BflQ6nq5HRI
     private final Supplier injectProviderSupplier1;
     private final Set qualifiers;
     private final Set types;
-    private volatile CurrentRequestProducer_ProducerMethod_getCurrentRequest_BflQ6nq5HRIboLrFJbidYvMmGy0_ClientProxy proxy;
+    private volatile HttpServerRequest proxy;
 
-    private CurrentRequestProducer_ProducerMethod_getCurrentRequest_BflQ6nq5HRIboLrFJbidYvMmGy0_ClientProxy proxy() {
-        CurrentRequestProducer_ProducerMethod_getCurrentRequest_BflQ6nq5HRIboLrFJbidYvMmGy0_ClientProxy proxy = this.proxy;
+    private HttpServerRequest proxy() {
+        HttpServerRequest proxy = this.proxy;
         if (proxy == null) {
-            proxy = new CurrentRequestProducer_ProducerMethod_getCurrentRequest_BflQ6nq5HRIboLrFJbidYvMmGy0_ClientProxy("MwQBdZVa7qXkttunPJUnI2rPEEI");
+            try {
+                proxy = (HttpServerRequest) Class.forName("io.vertx.core.http.CurrentRequestProducer_ProducerMethod_getCurrentRequest_BflQ6nq5HRIboLrFJbidYvMmGy0_ClientProxy").getConstructor(String.class).newInstance("MwQBdZVa7qXkttunPJUnI2rPEEI");
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
             this.proxy = proxy;
         }
 

@@ -1,7 +1,6 @@
 package io.quarkus.opentelemetry.runtime.metrics.cdi;
 
 import io.opentelemetry.api.metrics.Meter;
-import io.opentelemetry.api.metrics.MetricsProducer_ProducerMethod_getMeter_qbVsuUolM7ZId48r4y_Mhn08Juw_ClientProxy;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.Beans;
@@ -31,14 +30,17 @@ public class MetricsProducer_ProducerMethod_getMeter_qbVsuUolM7ZId48r4y_Mhn08Juw
 
     private final java.util.function.Supplier declaringProviderSupplier;
     private final java.util.function.Supplier injectProviderSupplier1;
-    private volatile MetricsProducer_ProducerMethod_getMeter_qbVsuUolM7ZId48r4y_Mhn08Juw_ClientProxy proxy;
+    private volatile Meter proxy;
 
     // Lazily creates the client proxy
-    private MetricsProducer_ProducerMethod_getMeter_qbVsuUolM7ZId48r4y_Mhn08Juw_ClientProxy proxy() {
-        MetricsProducer_ProducerMethod_getMeter_qbVsuUolM7ZId48r4y_Mhn08Juw_ClientProxy p = proxy;
+    private Meter proxy() {
+        Meter p = proxy;
         if (p == null) {
-            p = new MetricsProducer_ProducerMethod_getMeter_qbVsuUolM7ZId48r4y_Mhn08Juw_ClientProxy(
-                    "wBW2hbxdm8VZhNJq3dDZS2taxIY");
+            try {
+                p = (Meter) Class.forName("io.opentelemetry.api.metrics.MetricsProducer_ProducerMethod_getMeter_qbVsuUolM7ZId48r4y-Mhn08Juw_ClientProxy").getConstructor(String.class).newInstance("wBW2hbxdm8VZhNJq3dDZS2taxIY");
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
             proxy = p;
         }
         return p;

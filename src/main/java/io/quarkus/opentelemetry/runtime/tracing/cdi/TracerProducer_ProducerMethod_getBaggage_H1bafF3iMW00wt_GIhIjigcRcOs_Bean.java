@@ -1,7 +1,6 @@
 package io.quarkus.opentelemetry.runtime.tracing.cdi;
 
 import io.opentelemetry.api.baggage.Baggage;
-import io.opentelemetry.api.baggage.TracerProducer_ProducerMethod_getBaggage_H1bafF3iMW00wt_GIhIjigcRcOs_ClientProxy;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.Beans;
@@ -20,13 +19,17 @@ import java.util.function.Supplier;
 public class TracerProducer_ProducerMethod_getBaggage_H1bafF3iMW00wt_GIhIjigcRcOs_Bean implements InjectableBean, Supplier {
     private final Set types;
     private final Supplier declaringProviderSupplier;
-    private volatile TracerProducer_ProducerMethod_getBaggage_H1bafF3iMW00wt_GIhIjigcRcOs_ClientProxy proxy;
+    private volatile Baggage proxy;
 
     
-    private TracerProducer_ProducerMethod_getBaggage_H1bafF3iMW00wt_GIhIjigcRcOs_ClientProxy proxy() {
-        TracerProducer_ProducerMethod_getBaggage_H1bafF3iMW00wt_GIhIjigcRcOs_ClientProxy proxy = this.proxy;
+    private Baggage proxy() {
+        Baggage proxy = this.proxy;
         if (proxy == null) {
-            proxy = new TracerProducer_ProducerMethod_getBaggage_H1bafF3iMW00wt_GIhIjigcRcOs_ClientProxy("lyQVTS0REXOnCcuFCB_VUOUwNO0");
+            try {
+                proxy = (Baggage) Class.forName("io.opentelemetry.api.baggage.TracerProducer_ProducerMethod_getBaggage_H1bafF3iMW00wt-GIhIjigcRcOs_ClientProxy").getConstructor(String.class).newInstance("lyQVTS0REXOnCcuFCB_VUOUwNO0");
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
             this.proxy = proxy;
         }
         return proxy;

@@ -10,7 +10,6 @@ import jakarta.enterprise.context.RequestScoped;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.CreationException;
 import jakarta.enterprise.inject.IllegalProductException;
-import jakarta.ws.rs.core.ContextProducers_ProducerMethod_request_55lxjO8U92o_svEmgND53INYdzA_ClientProxy;
 import jakarta.ws.rs.core.Request;
 
 import java.util.Objects;
@@ -23,13 +22,17 @@ import java.util.function.Supplier;
 public class ContextProducers_ProducerMethod_request_55lxjO8U92o_svEmgND53INYdzA_Bean implements InjectableBean, Supplier {
     private final Set types;
     private final Supplier declaringProviderSupplier;
-    private volatile ContextProducers_ProducerMethod_request_55lxjO8U92o_svEmgND53INYdzA_ClientProxy proxy;
+    private volatile Request proxy;
 
-    private ContextProducers_ProducerMethod_request_55lxjO8U92o_svEmgND53INYdzA_ClientProxy proxy() {
-        ContextProducers_ProducerMethod_request_55lxjO8U92o_svEmgND53INYdzA_ClientProxy proxy;
+    private Request proxy() {
+        Request proxy;
         if ((proxy = this.proxy) == null) {
             String identifier = "YzYuy8Q6xGxCjVGzJ_WOG_ihOEg";
-            proxy = new ContextProducers_ProducerMethod_request_55lxjO8U92o_svEmgND53INYdzA_ClientProxy(identifier);
+            try {
+                proxy = (Request) Class.forName("jakarta.ws.rs.core.ContextProducers_ProducerMethod_request_55lxjO8U92o-svEmgND53INYdzA_ClientProxy").getConstructor(String.class).newInstance(identifier);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
             this.proxy = proxy;
         }
 

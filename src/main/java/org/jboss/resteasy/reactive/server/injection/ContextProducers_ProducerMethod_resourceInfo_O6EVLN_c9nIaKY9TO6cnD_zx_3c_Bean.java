@@ -10,7 +10,6 @@ import jakarta.enterprise.context.RequestScoped;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.CreationException;
 import jakarta.enterprise.inject.IllegalProductException;
-import jakarta.ws.rs.container.ContextProducers_ProducerMethod_resourceInfo_O6EVLN_c9nIaKY9TO6cnD_zx_3c_ClientProxy;
 import jakarta.ws.rs.container.ResourceInfo;
 
 import java.util.Objects;
@@ -23,13 +22,17 @@ import java.util.function.Supplier;
 public class ContextProducers_ProducerMethod_resourceInfo_O6EVLN_c9nIaKY9TO6cnD_zx_3c_Bean implements InjectableBean, Supplier {
     private final Set types;
     private final Supplier declaringProviderSupplier;
-    private volatile ContextProducers_ProducerMethod_resourceInfo_O6EVLN_c9nIaKY9TO6cnD_zx_3c_ClientProxy proxy;
+    private volatile ResourceInfo proxy;
 
-    private ContextProducers_ProducerMethod_resourceInfo_O6EVLN_c9nIaKY9TO6cnD_zx_3c_ClientProxy proxy() {
-        ContextProducers_ProducerMethod_resourceInfo_O6EVLN_c9nIaKY9TO6cnD_zx_3c_ClientProxy proxy;
+    private ResourceInfo proxy() {
+        ResourceInfo proxy;
         if ((proxy = this.proxy) == null) {
             String identifier = "i06KQ8Wv5Mjka2vBbzd2Y5nG-eQ";
-            proxy = new ContextProducers_ProducerMethod_resourceInfo_O6EVLN_c9nIaKY9TO6cnD_zx_3c_ClientProxy(identifier);
+            try {
+                proxy = (ResourceInfo) Class.forName("jakarta.ws.rs.container.ContextProducers_ProducerMethod_resourceInfo_O6EVLN_c9nIaKY9TO6cnD-zx-3c_ClientProxy").getConstructor(String.class).newInstance(identifier);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
             this.proxy = proxy;
         }
 

@@ -25,14 +25,18 @@ public class BasicServerJacksonMessageBodyWriter_Bean implements InjectableBean,
 
     private final Set<Type> types;
 
-    private volatile BasicServerJacksonMessageBodyWriter_ClientProxy proxy;
+    private volatile BasicServerJacksonMessageBodyWriter proxy;
 
     private final Supplier injectProviderSupplier1;
 
-    private BasicServerJacksonMessageBodyWriter_ClientProxy proxy() {
-        BasicServerJacksonMessageBodyWriter_ClientProxy v = this.proxy;
+    private BasicServerJacksonMessageBodyWriter proxy() {
+        BasicServerJacksonMessageBodyWriter v = this.proxy;
         if (v == null) {
-            v = new BasicServerJacksonMessageBodyWriter_ClientProxy("eVrN6GxVHfKS57wQZHuxFwe8v3Y");
+            try {
+                v = (BasicServerJacksonMessageBodyWriter) Class.forName("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.BasicServerJacksonMessageBodyWriter_ClientProxy").getConstructor(String.class).newInstance("eVrN6GxVHfKS57wQZHuxFwe8v3Y");
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
             this.proxy = v;
         }
         return v;
@@ -93,7 +97,7 @@ public class BasicServerJacksonMessageBodyWriter_Bean implements InjectableBean,
 
     @Override
     public BasicServerJacksonMessageBodyWriter get(CreationalContext creationalContext) {
-        BasicServerJacksonMessageBodyWriter_ClientProxy proxy = this.proxy;
+        BasicServerJacksonMessageBodyWriter proxy = this.proxy;
         if (proxy != null) {
             return proxy;
         } else {

@@ -24,14 +24,18 @@ import java.util.function.Supplier;
 public class FullyFeaturedServerJacksonMessageBodyWriter_Bean implements InjectableBean, Supplier {
 
     private final Set types;
-    private volatile FullyFeaturedServerJacksonMessageBodyWriter_ClientProxy proxy;
+    private volatile FullyFeaturedServerJacksonMessageBodyWriter proxy;
     private final Supplier instanceSupplier;
     private final Supplier providersSupplier;
 
-    private FullyFeaturedServerJacksonMessageBodyWriter_ClientProxy proxy() {
-        FullyFeaturedServerJacksonMessageBodyWriter_ClientProxy proxy = this.proxy;
+    private FullyFeaturedServerJacksonMessageBodyWriter proxy() {
+        FullyFeaturedServerJacksonMessageBodyWriter proxy = this.proxy;
         if (proxy == null) {
-            proxy = new FullyFeaturedServerJacksonMessageBodyWriter_ClientProxy("_xcX7uOREhEmP_sqA6ZnkKwROAU");
+            try {
+                proxy = (FullyFeaturedServerJacksonMessageBodyWriter) Class.forName("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyWriter_ClientProxy").getConstructor(String.class).newInstance("_xcX7uOREhEmP_sqA6ZnkKwROAU");
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
             this.proxy = proxy;
         }
         return proxy;
