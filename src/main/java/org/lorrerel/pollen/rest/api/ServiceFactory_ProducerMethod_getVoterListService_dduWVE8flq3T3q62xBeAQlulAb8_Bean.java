@@ -16,24 +16,24 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import org.lorrerel.pollen.services.service.ServiceFactory_ProducerMethod_getVoteCountingTypeService_S6QihARdxolv3aDLWin9Qxa8ovw_ClientProxy;
-import org.lorrerel.pollen.services.service.VoteCountingTypeService;
+import org.lorrerel.pollen.services.service.ServiceFactory_ProducerMethod_getVoterListService_dduWVE8flq3T3q62xBeAQlulAb8_ClientProxy;
+import org.lorrerel.pollen.services.service.VoterListService;
 
 /**
- * Bean for the request scoped producer method org.lorrerel.pollen.rest.api.ServiceFactory.getVoteCountingTypeService()
+ * Bean for the request scoped producer method org.lorrerel.pollen.rest.api.ServiceFactory.getVoterListService()
  */
-public class ServiceFactory_ProducerMethod_getVoteCountingTypeService_S6QihARdxolv3aDLWin9Qxa8ovw_Bean implements InjectableBean, Supplier {
+public class ServiceFactory_ProducerMethod_getVoterListService_dduWVE8flq3T3q62xBeAQlulAb8_Bean implements InjectableBean, Supplier {
 
     private final Set types;
 
     private final Supplier declaringProviderSupplier;
 
-    private volatile ServiceFactory_ProducerMethod_getVoteCountingTypeService_S6QihARdxolv3aDLWin9Qxa8ovw_ClientProxy proxy;
+    private volatile ServiceFactory_ProducerMethod_getVoterListService_dduWVE8flq3T3q62xBeAQlulAb8_ClientProxy proxy;
 
-    private ServiceFactory_ProducerMethod_getVoteCountingTypeService_S6QihARdxolv3aDLWin9Qxa8ovw_ClientProxy proxy() {
-        ServiceFactory_ProducerMethod_getVoteCountingTypeService_S6QihARdxolv3aDLWin9Qxa8ovw_ClientProxy proxy = this.proxy;
+    private ServiceFactory_ProducerMethod_getVoterListService_dduWVE8flq3T3q62xBeAQlulAb8_ClientProxy proxy() {
+        ServiceFactory_ProducerMethod_getVoterListService_dduWVE8flq3T3q62xBeAQlulAb8_ClientProxy proxy = this.proxy;
         if (proxy == null) {
-            proxy = new ServiceFactory_ProducerMethod_getVoteCountingTypeService_S6QihARdxolv3aDLWin9Qxa8ovw_ClientProxy("RrrBjvxGKhB1iVuiaYrPJoPC3oc");
+            proxy = new ServiceFactory_ProducerMethod_getVoterListService_dduWVE8flq3T3q62xBeAQlulAb8_ClientProxy("HajaNzGStusozR9ErQFqO_AYr80");
             this.proxy = proxy;
         }
         return proxy;
@@ -42,13 +42,13 @@ public class ServiceFactory_ProducerMethod_getVoteCountingTypeService_S6QihARdxo
     /**
      * @param declaringProviderSupplier supplier of the declaring bean
      */
-    public ServiceFactory_ProducerMethod_getVoteCountingTypeService_S6QihARdxolv3aDLWin9Qxa8ovw_Bean(Supplier declaringProviderSupplier) {
+    public ServiceFactory_ProducerMethod_getVoterListService_dduWVE8flq3T3q62xBeAQlulAb8_Bean(Supplier declaringProviderSupplier) {
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
             Class<?> t0 = Class.forName("org.lorrerel.pollen.services.PollenService", false, cl);
-            Class<?> t1 = Class.forName("org.lorrerel.pollen.services.service.VoteCountingTypeService", false, cl);
-            Class<?> t2 = Class.forName("org.lorrerel.pollen.services.service.PollenServiceSupport", false, cl);
-            Class<?> t3 = Object.class;
+            Class<?> t1 = Class.forName("org.lorrerel.pollen.services.service.PollenServiceSupport", false, cl);
+            Class<?> t2 = Object.class;
+            Class<?> t3 = Class.forName("org.lorrerel.pollen.services.service.VoterListService", false, cl);
             this.types = Sets.of(new Object[]{t0, t1, t2, t3});
             this.declaringProviderSupplier = declaringProviderSupplier;
         } catch (Throwable undeclared) {
@@ -56,7 +56,7 @@ public class ServiceFactory_ProducerMethod_getVoteCountingTypeService_S6QihARdxo
         }
     }
 
-    public VoteCountingTypeService create(CreationalContext creationalContext) {
+    public VoterListService create(CreationalContext creationalContext) {
         try {
             Object declaringProvider = declaringProviderSupplier.get();
             CreationalContextImpl creationalContextImpl0 = new CreationalContextImpl(this);
@@ -64,9 +64,9 @@ public class ServiceFactory_ProducerMethod_getVoteCountingTypeService_S6QihARdxo
             Object destination = instance.get(creationalContextImpl0);
             ClientProxy clientProxy = (ClientProxy) destination;
             ServiceFactory target = (ServiceFactory) clientProxy.arc_contextualInstance();
-            VoteCountingTypeService result = target.getVoteCountingTypeService();
+            VoterListService result = target.getVoterListService();
             if (result == null) {
-                throw new IllegalProductException("Normal scoped producer method may not return null: org.lorrerel.pollen.rest.api.ServiceFactory.getVoteCountingTypeService()");
+                throw new IllegalProductException("Normal scoped producer method may not return null: org.lorrerel.pollen.rest.api.ServiceFactory.getVoterListService()");
             } else {
                 return result;
             }
@@ -82,12 +82,12 @@ public class ServiceFactory_ProducerMethod_getVoteCountingTypeService_S6QihARdxo
         return this;
     }
 
-    public VoteCountingTypeService get(CreationalContext creationalContext) {
+    public VoterListService get(CreationalContext creationalContext) {
         return proxy();
     }
 
     public String getIdentifier() {
-        return "RrrBjvxGKhB1iVuiaYrPJoPC3oc";
+        return "HajaNzGStusozR9ErQFqO_AYr80";
     }
 
     public Set getTypes() {
@@ -107,7 +107,7 @@ public class ServiceFactory_ProducerMethod_getVoteCountingTypeService_S6QihARdxo
     }
 
     public Class getImplementationClass() {
-        return VoteCountingTypeService.class;
+        return VoterListService.class;
     }
 
     public Kind getKind() {
@@ -133,7 +133,7 @@ public class ServiceFactory_ProducerMethod_getVoteCountingTypeService_S6QihARdxo
     }
 
     public int hashCode() {
-        return -1072430879;
+        return -1129931953;
     }
 
     public String toString() {

@@ -61,13 +61,13 @@ import org.lorrerel.pollen.services.service.security.SecurityService;
 import org.nuiton.util.pagination.PaginationParameter;
 import org.nuiton.util.pagination.PaginationResult;
 
-public class ServiceFactory_ProducerMethod_getPollService_ZaGxN6OzCjYRXkXFx9EU5s7wUZg_ClientProxy extends PollService implements ClientProxy {
+public class ServiceFactory_ProducerMethod_getPollService_uNnu_DY7KhBSVUIcUBDd9XrxCFs_ClientProxy extends PollService implements ClientProxy {
 
     private final InjectableBean bean;
 
     private final InjectableContext context;
 
-    public ServiceFactory_ProducerMethod_getPollService_ZaGxN6OzCjYRXkXFx9EU5s7wUZg_ClientProxy(String beanId) {
+    public ServiceFactory_ProducerMethod_getPollService_uNnu_DY7KhBSVUIcUBDd9XrxCFs_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
         InjectableBean bean = container.bean(beanId);
         this.bean = bean;

@@ -17,24 +17,24 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 import org.lorrerel.pollen.services.service.FeedService;
-import org.lorrerel.pollen.services.service.ServiceFactory_ProducerMethod_getFeedService_YTWIKvE8WC4GSTGsqWE4nj5eC8I_ClientProxy;
+import org.lorrerel.pollen.services.service.ServiceFactory_ProducerMethod_getFeedService_XLwkSwLpOE3n2q_wzcJpMqPKi5Y_ClientProxy;
 
-public class ServiceFactory_ProducerMethod_getFeedService_YTWIKvE8WC4GSTGsqWE4nj5eC8I_Bean implements InjectableBean, Supplier {
+public class ServiceFactory_ProducerMethod_getFeedService_XLwkSwLpOE3n2q_wzcJpMqPKi5Y_Bean implements InjectableBean, Supplier {
 
     private final Set types;
     private final Supplier declaringProviderSupplier;
-    private volatile ServiceFactory_ProducerMethod_getFeedService_YTWIKvE8WC4GSTGsqWE4nj5eC8I_ClientProxy proxy;
+    private volatile ServiceFactory_ProducerMethod_getFeedService_XLwkSwLpOE3n2q_wzcJpMqPKi5Y_ClientProxy proxy;
 
-    private ServiceFactory_ProducerMethod_getFeedService_YTWIKvE8WC4GSTGsqWE4nj5eC8I_ClientProxy proxy() {
-        ServiceFactory_ProducerMethod_getFeedService_YTWIKvE8WC4GSTGsqWE4nj5eC8I_ClientProxy proxy = this.proxy;
+    private ServiceFactory_ProducerMethod_getFeedService_XLwkSwLpOE3n2q_wzcJpMqPKi5Y_ClientProxy proxy() {
+        ServiceFactory_ProducerMethod_getFeedService_XLwkSwLpOE3n2q_wzcJpMqPKi5Y_ClientProxy proxy = this.proxy;
         if (proxy == null) {
-            proxy = new ServiceFactory_ProducerMethod_getFeedService_YTWIKvE8WC4GSTGsqWE4nj5eC8I_ClientProxy("tl_rCEkerJl8bmZLxOoDOAWt5LQ");
+            proxy = new ServiceFactory_ProducerMethod_getFeedService_XLwkSwLpOE3n2q_wzcJpMqPKi5Y_ClientProxy("tl_rCEkerJl8bmZLxOoDOAWt5LQ");
             this.proxy = proxy;
         }
         return proxy;
     }
 
-    public ServiceFactory_ProducerMethod_getFeedService_YTWIKvE8WC4GSTGsqWE4nj5eC8I_Bean(Supplier declaringProviderSupplier) {
+    public ServiceFactory_ProducerMethod_getFeedService_XLwkSwLpOE3n2q_wzcJpMqPKi5Y_Bean(Supplier declaringProviderSupplier) {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
             Class cls = Class.forName("org.lorrerel.pollen.services.service.FeedService", false, classLoader);

@@ -16,24 +16,24 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import org.lorrerel.pollen.services.service.ServiceFactory_ProducerMethod_getVoterListService_exYa5RCs8DuYNY_dEpJWWi1jiys_ClientProxy;
-import org.lorrerel.pollen.services.service.VoterListService;
+import org.lorrerel.pollen.services.service.ServiceFactory_ProducerMethod_getVoteService_WMhoKl5MbKmhITH7aT6uivwaCp8_ClientProxy;
+import org.lorrerel.pollen.services.service.VoteService;
 
 /**
- * Bean for the request scoped producer method org.lorrerel.pollen.rest.api.ServiceFactory.getVoterListService()
+ * Bean for the request scoped producer method org.lorrerel.pollen.rest.api.ServiceFactory.getVoteService()
  */
-public class ServiceFactory_ProducerMethod_getVoterListService_exYa5RCs8DuYNY_dEpJWWi1jiys_Bean implements InjectableBean, Supplier {
+public class ServiceFactory_ProducerMethod_getVoteService_WMhoKl5MbKmhITH7aT6uivwaCp8_Bean implements InjectableBean, Supplier {
 
     private final Set types;
 
     private final Supplier declaringProviderSupplier;
 
-    private volatile ServiceFactory_ProducerMethod_getVoterListService_exYa5RCs8DuYNY_dEpJWWi1jiys_ClientProxy proxy;
+    private volatile ServiceFactory_ProducerMethod_getVoteService_WMhoKl5MbKmhITH7aT6uivwaCp8_ClientProxy proxy;
 
-    private ServiceFactory_ProducerMethod_getVoterListService_exYa5RCs8DuYNY_dEpJWWi1jiys_ClientProxy proxy() {
-        ServiceFactory_ProducerMethod_getVoterListService_exYa5RCs8DuYNY_dEpJWWi1jiys_ClientProxy proxy = this.proxy;
+    private ServiceFactory_ProducerMethod_getVoteService_WMhoKl5MbKmhITH7aT6uivwaCp8_ClientProxy proxy() {
+        ServiceFactory_ProducerMethod_getVoteService_WMhoKl5MbKmhITH7aT6uivwaCp8_ClientProxy proxy = this.proxy;
         if (proxy == null) {
-            proxy = new ServiceFactory_ProducerMethod_getVoterListService_exYa5RCs8DuYNY_dEpJWWi1jiys_ClientProxy("HajaNzGStusozR9ErQFqO_AYr80");
+            proxy = new ServiceFactory_ProducerMethod_getVoteService_WMhoKl5MbKmhITH7aT6uivwaCp8_ClientProxy("eRbglGvDCBHvzFnU49o1WUoCyYY");
             this.proxy = proxy;
         }
         return proxy;
@@ -42,13 +42,13 @@ public class ServiceFactory_ProducerMethod_getVoterListService_exYa5RCs8DuYNY_dE
     /**
      * @param declaringProviderSupplier supplier of the declaring bean
      */
-    public ServiceFactory_ProducerMethod_getVoterListService_exYa5RCs8DuYNY_dEpJWWi1jiys_Bean(Supplier declaringProviderSupplier) {
+    public ServiceFactory_ProducerMethod_getVoteService_WMhoKl5MbKmhITH7aT6uivwaCp8_Bean(Supplier declaringProviderSupplier) {
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            Class<?> t0 = Class.forName("org.lorrerel.pollen.services.PollenService", false, cl);
-            Class<?> t1 = Class.forName("org.lorrerel.pollen.services.service.PollenServiceSupport", false, cl);
-            Class<?> t2 = Object.class;
-            Class<?> t3 = Class.forName("org.lorrerel.pollen.services.service.VoterListService", false, cl);
+            Class<?> t0 = Class.forName("org.lorrerel.pollen.services.service.VoteService", false, cl);
+            Class<?> t1 = Class.forName("org.lorrerel.pollen.services.PollenService", false, cl);
+            Class<?> t2 = Class.forName("org.lorrerel.pollen.services.service.PollenServiceSupport", false, cl);
+            Class<?> t3 = Object.class;
             this.types = Sets.of(new Object[]{t0, t1, t2, t3});
             this.declaringProviderSupplier = declaringProviderSupplier;
         } catch (Throwable undeclared) {
@@ -56,7 +56,7 @@ public class ServiceFactory_ProducerMethod_getVoterListService_exYa5RCs8DuYNY_dE
         }
     }
 
-    public VoterListService create(CreationalContext creationalContext) {
+    public VoteService create(CreationalContext creationalContext) {
         try {
             Object declaringProvider = declaringProviderSupplier.get();
             CreationalContextImpl creationalContextImpl0 = new CreationalContextImpl(this);
@@ -64,9 +64,9 @@ public class ServiceFactory_ProducerMethod_getVoterListService_exYa5RCs8DuYNY_dE
             Object destination = instance.get(creationalContextImpl0);
             ClientProxy clientProxy = (ClientProxy) destination;
             ServiceFactory target = (ServiceFactory) clientProxy.arc_contextualInstance();
-            VoterListService result = target.getVoterListService();
+            VoteService result = target.getVoteService();
             if (result == null) {
-                throw new IllegalProductException("Normal scoped producer method may not return null: org.lorrerel.pollen.rest.api.ServiceFactory.getVoterListService()");
+                throw new IllegalProductException("Normal scoped producer method may not return null: org.lorrerel.pollen.rest.api.ServiceFactory.getVoteService()");
             } else {
                 return result;
             }
@@ -82,12 +82,12 @@ public class ServiceFactory_ProducerMethod_getVoterListService_exYa5RCs8DuYNY_dE
         return this;
     }
 
-    public VoterListService get(CreationalContext creationalContext) {
+    public VoteService get(CreationalContext creationalContext) {
         return proxy();
     }
 
     public String getIdentifier() {
-        return "HajaNzGStusozR9ErQFqO_AYr80";
+        return "eRbglGvDCBHvzFnU49o1WUoCyYY";
     }
 
     public Set getTypes() {
@@ -107,7 +107,7 @@ public class ServiceFactory_ProducerMethod_getVoterListService_exYa5RCs8DuYNY_dE
     }
 
     public Class getImplementationClass() {
-        return VoterListService.class;
+        return VoteService.class;
     }
 
     public Kind getKind() {
@@ -133,7 +133,7 @@ public class ServiceFactory_ProducerMethod_getVoterListService_exYa5RCs8DuYNY_dE
     }
 
     public int hashCode() {
-        return -1129931953;
+        return 1325892517;
     }
 
     public String toString() {

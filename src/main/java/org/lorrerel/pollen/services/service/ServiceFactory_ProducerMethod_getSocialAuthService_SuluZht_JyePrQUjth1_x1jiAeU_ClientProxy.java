@@ -4,12 +4,12 @@ package org.lorrerel.pollen.services.service;
  * Client proxy for the produced SocialAuthService bean: calls go to the current contextual instance,
  * or to the superclass when no bean is bound.
  */
-public class ServiceFactory_ProducerMethod_getSocialAuthService_u2RBrzkh10Fe3RVmcDzD482McTg_ClientProxy extends org.lorrerel.pollen.services.service.SocialAuthService implements io.quarkus.arc.ClientProxy {
+public class ServiceFactory_ProducerMethod_getSocialAuthService_SuluZht_JyePrQUjth1_x1jiAeU_ClientProxy extends org.lorrerel.pollen.services.service.SocialAuthService implements io.quarkus.arc.ClientProxy {
 
     private final io.quarkus.arc.InjectableBean bean;
     private final io.quarkus.arc.InjectableContext context;
 
-    public ServiceFactory_ProducerMethod_getSocialAuthService_u2RBrzkh10Fe3RVmcDzD482McTg_ClientProxy(String beanId) {
+    public ServiceFactory_ProducerMethod_getSocialAuthService_SuluZht_JyePrQUjth1_x1jiAeU_ClientProxy(String beanId) {
         io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.requireContainer();
         bean = container.bean(beanId);
         context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);

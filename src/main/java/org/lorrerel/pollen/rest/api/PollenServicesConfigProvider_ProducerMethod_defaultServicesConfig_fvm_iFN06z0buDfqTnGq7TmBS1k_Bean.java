@@ -5,42 +5,47 @@ import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.impl.Sets;
 
-import jakarta.enterprise.context.RequestScoped;
+import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.CreationException;
 import jakarta.enterprise.inject.IllegalProductException;
 
+import java.lang.reflect.Type;
 import java.util.Objects;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import org.lorrerel.pollen.services.service.CommentService;
-import org.lorrerel.pollen.services.service.ServiceFactory_ProducerMethod_getCommentService_TqgCISnOuFAV2HwEQc3TlWx77IU_ClientProxy;
+import org.lorrerel.pollen.services.config.PollenServicesConfig;
 
-public class ServiceFactory_ProducerMethod_getCommentService_TqgCISnOuFAV2HwEQc3TlWx77IU_Bean implements InjectableBean, Supplier {
+public class PollenServicesConfigProvider_ProducerMethod_defaultServicesConfig_fvm_iFN06z0buDfqTnGq7TmBS1k_Bean implements InjectableBean, Supplier {
 
 
     private final Set typeClosure;
 
     private final Supplier declaringProviderSupplier;
 
-    private volatile ServiceFactory_ProducerMethod_getCommentService_TqgCISnOuFAV2HwEQc3TlWx77IU_ClientProxy proxy;
+    private volatile PollenServicesConfig proxy;
 
-    private ServiceFactory_ProducerMethod_getCommentService_TqgCISnOuFAV2HwEQc3TlWx77IU_ClientProxy proxy() {
-        ServiceFactory_ProducerMethod_getCommentService_TqgCISnOuFAV2HwEQc3TlWx77IU_ClientProxy v = proxy;
+    private PollenServicesConfig proxy() {
+        PollenServicesConfig v = proxy;
         if (v == null) {
-            v = new ServiceFactory_ProducerMethod_getCommentService_TqgCISnOuFAV2HwEQc3TlWx77IU_ClientProxy(getIdentifier());
+            try {
+                v = (PollenServicesConfig) Class.forName("org.lorrerel.pollen.services.config.PollenServicesConfigProvider_ProducerMethod_defaultServicesConfig_fvm-iFN06z0buDfqTnGq7TmBS1k_ClientProxy").getConstructor(String.class).newInstance(getIdentifier());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
             proxy = v;
         }
         return v;
     }
 
-    public ServiceFactory_ProducerMethod_getCommentService_TqgCISnOuFAV2HwEQc3TlWx77IU_Bean(Supplier declaringProviderSupplier) {
+    public PollenServicesConfigProvider_ProducerMethod_defaultServicesConfig_fvm_iFN06z0buDfqTnGq7TmBS1k_Bean(Supplier declaringProviderSupplier) {
         try {
             ClassLoader tccl = Thread.currentThread().getContextClassLoader();
-            typeClosure = Sets.of(Class.forName("org.lorrerel.pollen.services.service.CommentService", false, tccl), Class.forName("org.lorrerel.pollen.services.PollenService", false, tccl), Class.forName("org.lorrerel.pollen.services.service.PollenServiceSupport", false, tccl), Object.class);
+            typeClosure = Sets.of(new ParameterizedTypeImpl(Supplier.class, new Type[] { Class.forName("org.nuiton.config.ApplicationConfig", false, tccl)}, null), Class.forName("org.lorrerel.pollen.services.config.PollenServicesConfig", false, tccl), Class.forName("org.lorrerel.pollen.services.config.GeneratedPollenServicesConfig", false, tccl), Object.class);
             this.declaringProviderSupplier = declaringProviderSupplier;
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -58,14 +63,14 @@ public class ServiceFactory_ProducerMethod_getCommentService_TqgCISnOuFAV2HwEQc3
      * @return new instance
      */
     @Override
-    public CommentService create(CreationalContext creationalContext) {
+    public PollenServicesConfig create(CreationalContext creationalContext) {
         try {
             Object declaringProvider= this.declaringProviderSupplier.get();
-            CreationalContextImpl<ServiceFactory> ctx = new CreationalContextImpl<>((InjectableBean)this);
-            CommentService instance = ((ServiceFactory) ((ClientProxy) ((InjectableReferenceProvider) declaringProvider)
-                .get(ctx)).arc_contextualInstance()).getCommentService();
+            CreationalContextImpl<PollenServicesConfigProvider> ctx = new CreationalContextImpl<>((InjectableBean)this);
+            PollenServicesConfig instance = ((PollenServicesConfigProvider) ((ClientProxy) ((InjectableReferenceProvider) declaringProvider)
+                .get(ctx)).arc_contextualInstance()).defaultServicesConfig();
             if (instance == null) {
-                throw new IllegalProductException("Normal scoped producer method may not return null: org.lorrerel.pollen.rest.api.ServiceFactory.getCommentService()"
+                throw new IllegalProductException("Normal scoped producer method may not return null: org.lorrerel.pollen.rest.api.PollenServicesConfigProvider.defaultServicesConfig()"
                                                       );
             }
             return instance;
@@ -83,13 +88,13 @@ public class ServiceFactory_ProducerMethod_getCommentService_TqgCISnOuFAV2HwEQc3
     }
 
     @Override
-    public CommentService get(CreationalContext creationalContext) {
+    public PollenServicesConfig get(CreationalContext creationalContext) {
         return proxy();
     }
 
     @Override
     public String getIdentifier() {
-        return "BnDZQTWA9yuDdDmnQbAHYh15sDA";
+        return "tTegxql31u4IzFpnexDbAPphZbY";
     }
 
     @Override
@@ -99,7 +104,7 @@ public class ServiceFactory_ProducerMethod_getCommentService_TqgCISnOuFAV2HwEQc3
 
     @Override
     public Class getScope() {
-        return RequestScoped.class;
+        return ApplicationScoped.class;
     }
 
     @Override
@@ -109,12 +114,12 @@ public class ServiceFactory_ProducerMethod_getCommentService_TqgCISnOuFAV2HwEQc3
 
     @Override
     public Class getBeanClass() {
-        return ServiceFactory.class;
+        return PollenServicesConfigProvider.class;
     }
 
     @Override
     public Class getImplementationClass() {
-        return CommentService.class;
+        return PollenServicesConfig.class;
     }
 
     @Override
@@ -140,7 +145,7 @@ public class ServiceFactory_ProducerMethod_getCommentService_TqgCISnOuFAV2HwEQc3
 
     @Override
     public int hashCode() {
-        return 63885510;
+        return 1214394356;
     }
 
     @Override

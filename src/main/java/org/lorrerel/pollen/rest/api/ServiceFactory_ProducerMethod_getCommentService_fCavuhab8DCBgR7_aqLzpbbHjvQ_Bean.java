@@ -5,44 +5,42 @@ import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
-import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.impl.Sets;
 
-import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.enterprise.context.RequestScoped;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.CreationException;
 import jakarta.enterprise.inject.IllegalProductException;
 
-import java.lang.reflect.Type;
 import java.util.Objects;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import org.lorrerel.pollen.services.config.PollenServicesConfig;
-import org.lorrerel.pollen.services.config.PollenServicesConfigProvider_ProducerMethod_defaultServicesConfig_KfSxegRTUDzICuE6MfoVxhFJZn8_ClientProxy;
+import org.lorrerel.pollen.services.service.CommentService;
+import org.lorrerel.pollen.services.service.ServiceFactory_ProducerMethod_getCommentService_fCavuhab8DCBgR7_aqLzpbbHjvQ_ClientProxy;
 
-public class PollenServicesConfigProvider_ProducerMethod_defaultServicesConfig_KfSxegRTUDzICuE6MfoVxhFJZn8_Bean implements InjectableBean, Supplier {
+public class ServiceFactory_ProducerMethod_getCommentService_fCavuhab8DCBgR7_aqLzpbbHjvQ_Bean implements InjectableBean, Supplier {
 
 
     private final Set typeClosure;
 
     private final Supplier declaringProviderSupplier;
 
-    private volatile PollenServicesConfigProvider_ProducerMethod_defaultServicesConfig_KfSxegRTUDzICuE6MfoVxhFJZn8_ClientProxy proxy;
+    private volatile ServiceFactory_ProducerMethod_getCommentService_fCavuhab8DCBgR7_aqLzpbbHjvQ_ClientProxy proxy;
 
-    private PollenServicesConfigProvider_ProducerMethod_defaultServicesConfig_KfSxegRTUDzICuE6MfoVxhFJZn8_ClientProxy proxy() {
-        PollenServicesConfigProvider_ProducerMethod_defaultServicesConfig_KfSxegRTUDzICuE6MfoVxhFJZn8_ClientProxy v = proxy;
+    private ServiceFactory_ProducerMethod_getCommentService_fCavuhab8DCBgR7_aqLzpbbHjvQ_ClientProxy proxy() {
+        ServiceFactory_ProducerMethod_getCommentService_fCavuhab8DCBgR7_aqLzpbbHjvQ_ClientProxy v = proxy;
         if (v == null) {
-            v = new PollenServicesConfigProvider_ProducerMethod_defaultServicesConfig_KfSxegRTUDzICuE6MfoVxhFJZn8_ClientProxy(getIdentifier());
+            v = new ServiceFactory_ProducerMethod_getCommentService_fCavuhab8DCBgR7_aqLzpbbHjvQ_ClientProxy(getIdentifier());
             proxy = v;
         }
         return v;
     }
 
-    public PollenServicesConfigProvider_ProducerMethod_defaultServicesConfig_KfSxegRTUDzICuE6MfoVxhFJZn8_Bean(Supplier declaringProviderSupplier) {
+    public ServiceFactory_ProducerMethod_getCommentService_fCavuhab8DCBgR7_aqLzpbbHjvQ_Bean(Supplier declaringProviderSupplier) {
         try {
             ClassLoader tccl = Thread.currentThread().getContextClassLoader();
-            typeClosure = Sets.of(new ParameterizedTypeImpl(Supplier.class, new Type[] { Class.forName("org.nuiton.config.ApplicationConfig", false, tccl)}, null), Class.forName("org.lorrerel.pollen.services.config.PollenServicesConfig", false, tccl), Class.forName("org.lorrerel.pollen.services.config.GeneratedPollenServicesConfig", false, tccl), Object.class);
+            typeClosure = Sets.of(Class.forName("org.lorrerel.pollen.services.service.CommentService", false, tccl), Class.forName("org.lorrerel.pollen.services.PollenService", false, tccl), Class.forName("org.lorrerel.pollen.services.service.PollenServiceSupport", false, tccl), Object.class);
             this.declaringProviderSupplier = declaringProviderSupplier;
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -60,14 +58,14 @@ public class PollenServicesConfigProvider_ProducerMethod_defaultServicesConfig_K
      * @return new instance
      */
     @Override
-    public PollenServicesConfig create(CreationalContext creationalContext) {
+    public CommentService create(CreationalContext creationalContext) {
         try {
             Object declaringProvider= this.declaringProviderSupplier.get();
-            CreationalContextImpl<PollenServicesConfigProvider> ctx = new CreationalContextImpl<>((InjectableBean)this);
-            PollenServicesConfig instance = ((PollenServicesConfigProvider) ((ClientProxy) ((InjectableReferenceProvider) declaringProvider)
-                .get(ctx)).arc_contextualInstance()).defaultServicesConfig();
+            CreationalContextImpl<ServiceFactory> ctx = new CreationalContextImpl<>((InjectableBean)this);
+            CommentService instance = ((ServiceFactory) ((ClientProxy) ((InjectableReferenceProvider) declaringProvider)
+                .get(ctx)).arc_contextualInstance()).getCommentService();
             if (instance == null) {
-                throw new IllegalProductException("Normal scoped producer method may not return null: org.lorrerel.pollen.rest.api.PollenServicesConfigProvider.defaultServicesConfig()"
+                throw new IllegalProductException("Normal scoped producer method may not return null: org.lorrerel.pollen.rest.api.ServiceFactory.getCommentService()"
                                                       );
             }
             return instance;
@@ -85,13 +83,13 @@ public class PollenServicesConfigProvider_ProducerMethod_defaultServicesConfig_K
     }
 
     @Override
-    public PollenServicesConfig get(CreationalContext creationalContext) {
+    public CommentService get(CreationalContext creationalContext) {
         return proxy();
     }
 
     @Override
     public String getIdentifier() {
-        return "tTegxql31u4IzFpnexDbAPphZbY";
+        return "BnDZQTWA9yuDdDmnQbAHYh15sDA";
     }
 
     @Override
@@ -101,7 +99,7 @@ public class PollenServicesConfigProvider_ProducerMethod_defaultServicesConfig_K
 
     @Override
     public Class getScope() {
-        return ApplicationScoped.class;
+        return RequestScoped.class;
     }
 
     @Override
@@ -111,12 +109,12 @@ public class PollenServicesConfigProvider_ProducerMethod_defaultServicesConfig_K
 
     @Override
     public Class getBeanClass() {
-        return PollenServicesConfigProvider.class;
+        return ServiceFactory.class;
     }
 
     @Override
     public Class getImplementationClass() {
-        return PollenServicesConfig.class;
+        return CommentService.class;
     }
 
     @Override
@@ -142,7 +140,7 @@ public class PollenServicesConfigProvider_ProducerMethod_defaultServicesConfig_K
 
     @Override
     public int hashCode() {
-        return 1214394356;
+        return 63885510;
     }
 
     @Override

@@ -16,29 +16,32 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import org.lorrerel.pollen.services.service.FeedbackService;
-import org.lorrerel.pollen.services.service.ServiceFactory_ProducerMethod_getFeedbackService_mLSwHAyQ1jNXoXXJG4JhhF_QLug_ClientProxy;
+import org.lorrerel.pollen.services.service.FavoriteListService;
 
-public class ServiceFactory_ProducerMethod_getFeedbackService_mLSwHAyQ1jNXoXXJG4JhhF_QLug_Bean implements InjectableBean, Supplier {
+public class ServiceFactory_ProducerMethod_getFavoriteListService_oix1FADtNQT78AYZVA4_GTtXgko_Bean implements InjectableBean, Supplier {
 
     private final Set types;
     private final Supplier declaringProviderSupplier;
-    private volatile ServiceFactory_ProducerMethod_getFeedbackService_mLSwHAyQ1jNXoXXJG4JhhF_QLug_ClientProxy proxy;
+    private volatile FavoriteListService proxy;
 
-    private ServiceFactory_ProducerMethod_getFeedbackService_mLSwHAyQ1jNXoXXJG4JhhF_QLug_ClientProxy proxy() {
-        ServiceFactory_ProducerMethod_getFeedbackService_mLSwHAyQ1jNXoXXJG4JhhF_QLug_ClientProxy proxy = this.proxy;
+    private FavoriteListService proxy() {
+        FavoriteListService proxy = this.proxy;
         if (proxy == null) {
-            proxy = new ServiceFactory_ProducerMethod_getFeedbackService_mLSwHAyQ1jNXoXXJG4JhhF_QLug_ClientProxy("c9GBnSDIlh4bOIi1cxEmynCXMPs");
+            try {
+                proxy = (FavoriteListService) Class.forName("org.lorrerel.pollen.services.service.ServiceFactory_ProducerMethod_getFavoriteListService_oix1FADtNQT78AYZVA4-GTtXgko_ClientProxy").getConstructor(String.class).newInstance("34D-zqsQyfvDNtiAK6OH6k-qi20");
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
             this.proxy = proxy;
         }
         return proxy;
     }
 
-    public ServiceFactory_ProducerMethod_getFeedbackService_mLSwHAyQ1jNXoXXJG4JhhF_QLug_Bean(Supplier declaringProviderSupplier) {
+    public ServiceFactory_ProducerMethod_getFavoriteListService_oix1FADtNQT78AYZVA4_GTtXgko_Bean(Supplier declaringProviderSupplier) {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Class cls = Class.forName("org.lorrerel.pollen.services.PollenService", false, classLoader);
-            Class cls1 = Class.forName("org.lorrerel.pollen.services.service.FeedbackService", false, classLoader);
+            Class cls = Class.forName("org.lorrerel.pollen.services.service.FavoriteListService", false, classLoader);
+            Class cls1 = Class.forName("org.lorrerel.pollen.services.PollenService", false, classLoader);
             Class cls2 = Class.forName("org.lorrerel.pollen.services.service.PollenServiceSupport", false, classLoader);
             Class cls3 = Object.class;
             this.types = Sets.of(cls, cls1, cls2, cls3);
@@ -48,12 +51,12 @@ public class ServiceFactory_ProducerMethod_getFeedbackService_mLSwHAyQ1jNXoXXJG4
         }
     }
 
-    public FeedbackService create(CreationalContext creationalContext) {
+    public FavoriteListService create(CreationalContext creationalContext) {
         Object object = this.declaringProviderSupplier.get();
         try {
-            FeedbackService instance = ((ServiceFactory) ((ClientProxy) ((InjectableReferenceProvider) object).get(new CreationalContextImpl<>(this))).arc_contextualInstance()).getFeedbackService();
+            FavoriteListService instance = ((ServiceFactory) ((ClientProxy) ((InjectableReferenceProvider) object).get(new CreationalContextImpl<>(this))).arc_contextualInstance()).getFavoriteListService();
             if (instance == null) {
-                throw new IllegalProductException("Normal scoped producer method may not return null: org.lorrerel.pollen.rest.api.ServiceFactory.getFeedbackService()");
+                throw new IllegalProductException("Normal scoped producer method may not return null: org.lorrerel.pollen.rest.api.ServiceFactory.getFavoriteListService()");
             }
             return instance;
         } catch (Exception exception) {
@@ -69,12 +72,12 @@ public class ServiceFactory_ProducerMethod_getFeedbackService_mLSwHAyQ1jNXoXXJG4
         return this;
     }
 
-    public FeedbackService get(CreationalContext creationalContext) {
+    public FavoriteListService get(CreationalContext creationalContext) {
         return this.proxy();
     }
 
     public String getIdentifier() {
-        return "c9GBnSDIlh4bOIi1cxEmynCXMPs";
+        return "34D-zqsQyfvDNtiAK6OH6k-qi20";
     }
 
     public Set getTypes() {
@@ -94,7 +97,7 @@ public class ServiceFactory_ProducerMethod_getFeedbackService_mLSwHAyQ1jNXoXXJG4
     }
 
     public Class getImplementationClass() {
-        return FeedbackService.class;
+        return FavoriteListService.class;
     }
 
     public InjectableBean.Kind getKind() {
@@ -119,12 +122,12 @@ public class ServiceFactory_ProducerMethod_getFeedbackService_mLSwHAyQ1jNXoXXJG4
                 return false;
             }
 
-            return Objects.equals("c9GBnSDIlh4bOIi1cxEmynCXMPs", ((InjectableBean) other).getIdentifier());
+            return Objects.equals("34D-zqsQyfvDNtiAK6OH6k-qi20", ((InjectableBean) other).getIdentifier());
         }
     }
 
     public int hashCode() {
-        return -306433470;
+        return 111704530;
     }
 
     public String toString() {

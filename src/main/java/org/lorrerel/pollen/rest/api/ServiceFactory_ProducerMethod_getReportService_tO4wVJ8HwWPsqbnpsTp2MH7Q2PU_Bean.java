@@ -20,35 +20,35 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import org.lorrerel.pollen.services.service.ServiceFactory_ProducerMethod_getSocialAuthService_u2RBrzkh10Fe3RVmcDzD482McTg_ClientProxy;
-import org.lorrerel.pollen.services.service.SocialAuthService;
+import org.lorrerel.pollen.services.service.ReportService;
+import org.lorrerel.pollen.services.service.ServiceFactory_ProducerMethod_getReportService_tO4wVJ8HwWPsqbnpsTp2MH7Q2PU_ClientProxy;
 
 /**
- * Request scoped bean for the {@link SocialAuthService} produced by {@link ServiceFactory#getSocialAuthService()}.
+ * Request scoped bean for the {@link ReportService} produced by {@link ServiceFactory#getReportService()}.
  */
-public class ServiceFactory_ProducerMethod_getSocialAuthService_u2RBrzkh10Fe3RVmcDzD482McTg_Bean implements InjectableBean, Supplier {
+public class ServiceFactory_ProducerMethod_getReportService_tO4wVJ8HwWPsqbnpsTp2MH7Q2PU_Bean implements InjectableBean, Supplier {
 
     private final Set<Type> types;
     private final Supplier<InjectableBean<?>> declaringProviderSupplier;
-    private volatile ServiceFactory_ProducerMethod_getSocialAuthService_u2RBrzkh10Fe3RVmcDzD482McTg_ClientProxy proxy;
+    private volatile ServiceFactory_ProducerMethod_getReportService_tO4wVJ8HwWPsqbnpsTp2MH7Q2PU_ClientProxy proxy;
 
-    private ServiceFactory_ProducerMethod_getSocialAuthService_u2RBrzkh10Fe3RVmcDzD482McTg_ClientProxy proxy() {
-        ServiceFactory_ProducerMethod_getSocialAuthService_u2RBrzkh10Fe3RVmcDzD482McTg_ClientProxy mybeanClientProxy = proxy;
+    private ServiceFactory_ProducerMethod_getReportService_tO4wVJ8HwWPsqbnpsTp2MH7Q2PU_ClientProxy proxy() {
+        ServiceFactory_ProducerMethod_getReportService_tO4wVJ8HwWPsqbnpsTp2MH7Q2PU_ClientProxy mybeanClientProxy = proxy;
         if (mybeanClientProxy == null) {
-            mybeanClientProxy = new ServiceFactory_ProducerMethod_getSocialAuthService_u2RBrzkh10Fe3RVmcDzD482McTg_ClientProxy("VpPyzYUTOlLRpteVM8DugJ9dT24");
+            mybeanClientProxy = new ServiceFactory_ProducerMethod_getReportService_tO4wVJ8HwWPsqbnpsTp2MH7Q2PU_ClientProxy("NPcpuNJfK6OLS9U5cqPq70cymGs");
             proxy = mybeanClientProxy;
         }
         return mybeanClientProxy;
     }
 
-    public ServiceFactory_ProducerMethod_getSocialAuthService_u2RBrzkh10Fe3RVmcDzD482McTg_Bean(Supplier<InjectableBean<?>> declaringProviderSupplier) {
+    public ServiceFactory_ProducerMethod_getReportService_tO4wVJ8HwWPsqbnpsTp2MH7Q2PU_Bean(Supplier<InjectableBean<?>> declaringProviderSupplier) {
         try {
             ClassLoader contextCL = Thread.currentThread().getContextClassLoader();
             Set<Type> possibleBeanTypes;
             {
                 Set<Type> types = new HashSet<>();
+                types.add(Class.forName("org.lorrerel.pollen.services.service.ReportService", false, contextCL));
                 types.add(Class.forName("org.lorrerel.pollen.services.PollenService", false, contextCL));
-                types.add(Class.forName("org.lorrerel.pollen.services.service.SocialAuthService", false, contextCL));
                 types.add(Class.forName("org.lorrerel.pollen.services.service.PollenServiceSupport", false, contextCL));
                 types.add(Object.class);
                 possibleBeanTypes = Sets.of(types.toArray(new Type[0]));
@@ -62,13 +62,13 @@ public class ServiceFactory_ProducerMethod_getSocialAuthService_u2RBrzkh10Fe3RVm
     }
 
     @Override
-    public SocialAuthService create(CreationalContext creationalContext) {
+    public ReportService create(CreationalContext creationalContext) {
         try {
             InjectableBean declaringProvider = declaringProviderSupplier.get();
-            CreationalContextImpl<SocialAuthService> ctx = new CreationalContextImpl<SocialAuthService>((Contextual) this);
-            SocialAuthService result = ((ServiceFactory) ((ClientProxy) ((InjectableReferenceProvider) declaringProvider).get(ctx)).arc_contextualInstance()).getSocialAuthService();
+            CreationalContextImpl<ReportService> ctx = new CreationalContextImpl<ReportService>((Contextual) this);
+            ReportService result = ((ServiceFactory) ((ClientProxy) ((InjectableReferenceProvider) declaringProvider).get(ctx)).arc_contextualInstance()).getReportService();
             if (result == null) {
-                throw new IllegalProductException("Normal scoped producer method may not return null: org.lorrerel.pollen.rest.api.ServiceFactory.getSocialAuthService()");
+                throw new IllegalProductException("Normal scoped producer method may not return null: org.lorrerel.pollen.rest.api.ServiceFactory.getReportService()");
             }
             return result;
         } catch (Exception e) {
@@ -83,12 +83,12 @@ public class ServiceFactory_ProducerMethod_getSocialAuthService_u2RBrzkh10Fe3RVm
         return this;
     }
 
-    public SocialAuthService get(CreationalContext creationalcontext) {
+    public ReportService get(CreationalContext creationalcontext) {
         return proxy();
     }
 
     public String getIdentifier() {
-        return "VpPyzYUTOlLRpteVM8DugJ9dT24";
+        return "NPcpuNJfK6OLS9U5cqPq70cymGs";
     }
 
     public Set<Type> getTypes() {
@@ -108,7 +108,7 @@ public class ServiceFactory_ProducerMethod_getSocialAuthService_u2RBrzkh10Fe3RVm
     }
 
     public Class<?> getImplementationClass() {
-        return SocialAuthService.class;
+        return ReportService.class;
     }
 
     public InjectableBean.Kind getKind() {
@@ -129,11 +129,11 @@ public class ServiceFactory_ProducerMethod_getSocialAuthService_u2RBrzkh10Fe3RVm
         if (!(obj instanceof InjectableBean)) {
             return false;
         }
-        return Objects.equals("VpPyzYUTOlLRpteVM8DugJ9dT24", ((InjectableBean) obj).getIdentifier());
+        return Objects.equals("NPcpuNJfK6OLS9U5cqPq70cymGs", ((InjectableBean) obj).getIdentifier());
     }
 
     public int hashCode() {
-        return -1686584173;
+        return 1425783337;
     }
 
     public String toString() {

@@ -18,31 +18,31 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import org.lorrerel.pollen.services.service.PollenResourceService;
-import org.lorrerel.pollen.services.service.ServiceFactory_ProducerMethod_getPollenResourceService_S5QNJrzD7mgG0uE_Xrx_R1FZi64_ClientProxy;
+import org.lorrerel.pollen.services.service.HealthService;
+import org.lorrerel.pollen.services.service.ServiceFactory_ProducerMethod_getHealthService_wakjv4wGTyf4mM55gBmVHE5_nMI_ClientProxy;
 
-public class ServiceFactory_ProducerMethod_getPollenResourceService_S5QNJrzD7mgG0uE_Xrx_R1FZi64_Bean implements InjectableBean<PollenResourceService>, Supplier<InjectableBean<?>> {
+public class ServiceFactory_ProducerMethod_getHealthService_wakjv4wGTyf4mM55gBmVHE5_nMI_Bean implements InjectableBean<HealthService>, Supplier<InjectableBean<?>> {
     private final Supplier<InjectableBean<?>> declaringProviderSupplier;
     private final Set<Type> types;
-    private volatile ServiceFactory_ProducerMethod_getPollenResourceService_S5QNJrzD7mgG0uE_Xrx_R1FZi64_ClientProxy proxy;
+    private volatile ServiceFactory_ProducerMethod_getHealthService_wakjv4wGTyf4mM55gBmVHE5_nMI_ClientProxy proxy;
 
-    private ServiceFactory_ProducerMethod_getPollenResourceService_S5QNJrzD7mgG0uE_Xrx_R1FZi64_ClientProxy proxy() {
-        ServiceFactory_ProducerMethod_getPollenResourceService_S5QNJrzD7mgG0uE_Xrx_R1FZi64_ClientProxy proxy = this.proxy;
+    private ServiceFactory_ProducerMethod_getHealthService_wakjv4wGTyf4mM55gBmVHE5_nMI_ClientProxy proxy() {
+        ServiceFactory_ProducerMethod_getHealthService_wakjv4wGTyf4mM55gBmVHE5_nMI_ClientProxy proxy = this.proxy;
         if (proxy == null) {
-            proxy = new ServiceFactory_ProducerMethod_getPollenResourceService_S5QNJrzD7mgG0uE_Xrx_R1FZi64_ClientProxy("hcWMmGhUhxYpTe-LDhoM0yPDbjQ");
+            proxy = new ServiceFactory_ProducerMethod_getHealthService_wakjv4wGTyf4mM55gBmVHE5_nMI_ClientProxy("EFd3FJqie8TGHtYrPPWjeiqPEA0");
             this.proxy = proxy;
         }
         return proxy;
     }
 
-    public ServiceFactory_ProducerMethod_getPollenResourceService_S5QNJrzD7mgG0uE_Xrx_R1FZi64_Bean(Supplier<InjectableBean<?>> declaringProviderSupplier) {
+    public ServiceFactory_ProducerMethod_getHealthService_wakjv4wGTyf4mM55gBmVHE5_nMI_Bean(Supplier<InjectableBean<?>> declaringProviderSupplier) {
         ClassLoader cl = Thread.currentThread().getContextClassLoader();
         try {
             types = Sets.of(
             Class.forName("org.lorrerel.pollen.services.PollenService", false, cl),
-            Class.forName("org.lorrerel.pollen.services.service.PollenResourceService", false, cl),
+            Class.forName("org.lorrerel.pollen.services.service.PollenServiceSupport", false, cl),
             Object.class,
-            Class.forName("org.lorrerel.pollen.services.service.PollenServiceSupport", false, cl)
+            Class.forName("org.lorrerel.pollen.services.service.HealthService", false, cl)
             );
         } catch (Throwable e) {
             throw rethrow$(e);
@@ -51,12 +51,12 @@ public class ServiceFactory_ProducerMethod_getPollenResourceService_S5QNJrzD7mgG
     }
 
     @Override
-    public PollenResourceService create(CreationalContext<PollenResourceService> creationalContext) {
+    public HealthService create(CreationalContext<HealthService> creationalContext) {
         try {
             ServiceFactory bean = (ServiceFactory) ((ClientProxy) ((InjectableReferenceProvider) declaringProviderSupplier.get()).get(new CreationalContextImpl<>(this))).arc_contextualInstance();
-            PollenResourceService instance = bean.getPollenResourceService();
+            HealthService instance = bean.getHealthService();
             if (instance == null) {
-                throw new IllegalProductException("Normal scoped producer method may not return null: org.lorrerel.pollen.rest.api.ServiceFactory.getPollenResourceService()");
+                throw new IllegalProductException("Normal scoped producer method may not return null: org.lorrerel.pollen.rest.api.ServiceFactory.getHealthService()");
             }
             return instance;
         } catch (Exception e) {
@@ -74,13 +74,13 @@ public class ServiceFactory_ProducerMethod_getPollenResourceService_S5QNJrzD7mgG
     }
 
     @Override
-    public PollenResourceService get(CreationalContext<PollenResourceService> creationalContext) {
+    public HealthService get(CreationalContext<HealthService> creationalContext) {
         return proxy();
     }
 
     @Override
     public java.lang.String getIdentifier() {
-        return "hcWMmGhUhxYpTe-LDhoM0yPDbjQ";
+        return "EFd3FJqie8TGHtYrPPWjeiqPEA0";
     }
 
     @Override
@@ -110,7 +110,7 @@ public class ServiceFactory_ProducerMethod_getPollenResourceService_S5QNJrzD7mgG
 
     @Override
     public Class<?> getImplementationClass() {
-        return PollenResourceService.class;
+        return HealthService.class;
     }
 
     @Override
@@ -134,7 +134,7 @@ public class ServiceFactory_ProducerMethod_getPollenResourceService_S5QNJrzD7mgG
 
     @Override
     public int hashCode() {
-        return -237507173;
+        return -2012478777;
     }
 
     @Override

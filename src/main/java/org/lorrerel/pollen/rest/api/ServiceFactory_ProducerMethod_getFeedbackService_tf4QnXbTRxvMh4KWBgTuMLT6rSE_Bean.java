@@ -16,31 +16,31 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import org.lorrerel.pollen.services.service.GtuService;
-import org.lorrerel.pollen.services.service.ServiceFactory_ProducerMethod_getGtuService_9wYN0KbdAlgCtRvKkLYzqH9r73Y_ClientProxy;
+import org.lorrerel.pollen.services.service.FeedbackService;
+import org.lorrerel.pollen.services.service.ServiceFactory_ProducerMethod_getFeedbackService_tf4QnXbTRxvMh4KWBgTuMLT6rSE_ClientProxy;
 
-public class ServiceFactory_ProducerMethod_getGtuService_9wYN0KbdAlgCtRvKkLYzqH9r73Y_Bean implements InjectableBean, Supplier {
+public class ServiceFactory_ProducerMethod_getFeedbackService_tf4QnXbTRxvMh4KWBgTuMLT6rSE_Bean implements InjectableBean, Supplier {
 
     private final Set types;
     private final Supplier declaringProviderSupplier;
-    private volatile ServiceFactory_ProducerMethod_getGtuService_9wYN0KbdAlgCtRvKkLYzqH9r73Y_ClientProxy proxy;
+    private volatile ServiceFactory_ProducerMethod_getFeedbackService_tf4QnXbTRxvMh4KWBgTuMLT6rSE_ClientProxy proxy;
 
-    private ServiceFactory_ProducerMethod_getGtuService_9wYN0KbdAlgCtRvKkLYzqH9r73Y_ClientProxy proxy() {
-        ServiceFactory_ProducerMethod_getGtuService_9wYN0KbdAlgCtRvKkLYzqH9r73Y_ClientProxy proxy = this.proxy;
+    private ServiceFactory_ProducerMethod_getFeedbackService_tf4QnXbTRxvMh4KWBgTuMLT6rSE_ClientProxy proxy() {
+        ServiceFactory_ProducerMethod_getFeedbackService_tf4QnXbTRxvMh4KWBgTuMLT6rSE_ClientProxy proxy = this.proxy;
         if (proxy == null) {
-            proxy = new ServiceFactory_ProducerMethod_getGtuService_9wYN0KbdAlgCtRvKkLYzqH9r73Y_ClientProxy("phQikfZCnNdgfGHNMsnF0vcAU5s");
+            proxy = new ServiceFactory_ProducerMethod_getFeedbackService_tf4QnXbTRxvMh4KWBgTuMLT6rSE_ClientProxy("c9GBnSDIlh4bOIi1cxEmynCXMPs");
             this.proxy = proxy;
         }
         return proxy;
     }
 
-    public ServiceFactory_ProducerMethod_getGtuService_9wYN0KbdAlgCtRvKkLYzqH9r73Y_Bean(Supplier declaringProviderSupplier) {
+    public ServiceFactory_ProducerMethod_getFeedbackService_tf4QnXbTRxvMh4KWBgTuMLT6rSE_Bean(Supplier declaringProviderSupplier) {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
             Class cls = Class.forName("org.lorrerel.pollen.services.PollenService", false, classLoader);
-            Class cls1 = Class.forName("org.lorrerel.pollen.services.service.PollenServiceSupport", false, classLoader);
-            Class cls2 = Object.class;
-            Class cls3 = Class.forName("org.lorrerel.pollen.services.service.GtuService", false, classLoader);
+            Class cls1 = Class.forName("org.lorrerel.pollen.services.service.FeedbackService", false, classLoader);
+            Class cls2 = Class.forName("org.lorrerel.pollen.services.service.PollenServiceSupport", false, classLoader);
+            Class cls3 = Object.class;
             this.types = Sets.of(cls, cls1, cls2, cls3);
             this.declaringProviderSupplier = declaringProviderSupplier;
         } catch (Throwable undeclared$) {
@@ -48,12 +48,12 @@ public class ServiceFactory_ProducerMethod_getGtuService_9wYN0KbdAlgCtRvKkLYzqH9
         }
     }
 
-    public GtuService create(CreationalContext creationalContext) {
+    public FeedbackService create(CreationalContext creationalContext) {
         Object object = this.declaringProviderSupplier.get();
         try {
-            GtuService instance = ((ServiceFactory) ((ClientProxy) ((InjectableReferenceProvider) object).get(new CreationalContextImpl<>(this))).arc_contextualInstance()).getGtuService();
+            FeedbackService instance = ((ServiceFactory) ((ClientProxy) ((InjectableReferenceProvider) object).get(new CreationalContextImpl<>(this))).arc_contextualInstance()).getFeedbackService();
             if (instance == null) {
-                throw new IllegalProductException("Normal scoped producer method may not return null: org.lorrerel.pollen.rest.api.ServiceFactory.getGtuService()");
+                throw new IllegalProductException("Normal scoped producer method may not return null: org.lorrerel.pollen.rest.api.ServiceFactory.getFeedbackService()");
             }
             return instance;
         } catch (Exception exception) {
@@ -69,12 +69,12 @@ public class ServiceFactory_ProducerMethod_getGtuService_9wYN0KbdAlgCtRvKkLYzqH9
         return this;
     }
 
-    public GtuService get(CreationalContext creationalContext) {
+    public FeedbackService get(CreationalContext creationalContext) {
         return this.proxy();
     }
 
     public String getIdentifier() {
-        return "phQikfZCnNdgfGHNMsnF0vcAU5s";
+        return "c9GBnSDIlh4bOIi1cxEmynCXMPs";
     }
 
     public Set getTypes() {
@@ -94,7 +94,7 @@ public class ServiceFactory_ProducerMethod_getGtuService_9wYN0KbdAlgCtRvKkLYzqH9
     }
 
     public Class getImplementationClass() {
-        return GtuService.class;
+        return FeedbackService.class;
     }
 
     public InjectableBean.Kind getKind() {
@@ -119,12 +119,12 @@ public class ServiceFactory_ProducerMethod_getGtuService_9wYN0KbdAlgCtRvKkLYzqH9
                 return false;
             }
 
-            return Objects.equals("phQikfZCnNdgfGHNMsnF0vcAU5s", ((InjectableBean) other).getIdentifier());
+            return Objects.equals("c9GBnSDIlh4bOIi1cxEmynCXMPs", ((InjectableBean) other).getIdentifier());
         }
     }
 
     public int hashCode() {
-        return 1883875859;
+        return -306433470;
     }
 
     public String toString() {

@@ -16,24 +16,27 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import org.lorrerel.pollen.services.service.ServiceFactory_ProducerMethod_getVoteCountingService_yyx0tSc3o8EW_f6T6rmlQiY0mr8_ClientProxy;
 import org.lorrerel.pollen.services.service.VoteCountingService;
 
 /**
  * Bean for the request scoped producer method org.lorrerel.pollen.rest.api.ServiceFactory.getVoteCountingService()
  */
-public class ServiceFactory_ProducerMethod_getVoteCountingService_yyx0tSc3o8EW_f6T6rmlQiY0mr8_Bean implements InjectableBean, Supplier {
+public class ServiceFactory_ProducerMethod_getVoteCountingService_qgHcIdGcgNn3_nCAs_X_fW2EzmA_Bean implements InjectableBean, Supplier {
 
     private final Set types;
 
     private final Supplier declaringProviderSupplier;
 
-    private volatile ServiceFactory_ProducerMethod_getVoteCountingService_yyx0tSc3o8EW_f6T6rmlQiY0mr8_ClientProxy proxy;
+    private volatile VoteCountingService proxy;
 
-    private ServiceFactory_ProducerMethod_getVoteCountingService_yyx0tSc3o8EW_f6T6rmlQiY0mr8_ClientProxy proxy() {
-        ServiceFactory_ProducerMethod_getVoteCountingService_yyx0tSc3o8EW_f6T6rmlQiY0mr8_ClientProxy proxy = this.proxy;
+    private VoteCountingService proxy() {
+        VoteCountingService proxy = this.proxy;
         if (proxy == null) {
-            proxy = new ServiceFactory_ProducerMethod_getVoteCountingService_yyx0tSc3o8EW_f6T6rmlQiY0mr8_ClientProxy("uwIXacD--nv7VklVnyXEGagwRP0");
+            try {
+                proxy = (VoteCountingService) Class.forName("org.lorrerel.pollen.services.service.ServiceFactory_ProducerMethod_getVoteCountingService_qgHcIdGcgNn3-nCAs-X-fW2EzmA_ClientProxy").getConstructor(String.class).newInstance("uwIXacD--nv7VklVnyXEGagwRP0");
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
             this.proxy = proxy;
         }
         return proxy;
@@ -42,7 +45,7 @@ public class ServiceFactory_ProducerMethod_getVoteCountingService_yyx0tSc3o8EW_f
     /**
      * @param declaringProviderSupplier supplier of the declaring bean
      */
-    public ServiceFactory_ProducerMethod_getVoteCountingService_yyx0tSc3o8EW_f6T6rmlQiY0mr8_Bean(Supplier declaringProviderSupplier) {
+    public ServiceFactory_ProducerMethod_getVoteCountingService_qgHcIdGcgNn3_nCAs_X_fW2EzmA_Bean(Supplier declaringProviderSupplier) {
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
             Class<?> t0 = Class.forName("org.lorrerel.pollen.services.PollenService", false, cl);

@@ -18,31 +18,34 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import org.lorrerel.pollen.services.service.PollService;
-import org.lorrerel.pollen.services.service.ServiceFactory_ProducerMethod_getPollService_ZaGxN6OzCjYRXkXFx9EU5s7wUZg_ClientProxy;
+import org.lorrerel.pollen.services.service.PollenResourceService;
 
-public class ServiceFactory_ProducerMethod_getPollService_ZaGxN6OzCjYRXkXFx9EU5s7wUZg_Bean implements InjectableBean<PollService>, Supplier<InjectableBean<?>> {
+public class ServiceFactory_ProducerMethod_getPollenResourceService_34_CsdFf3MKxSAHnu3P_n3Ox_h8_Bean implements InjectableBean<PollenResourceService>, Supplier<InjectableBean<?>> {
     private final Supplier<InjectableBean<?>> declaringProviderSupplier;
     private final Set<Type> types;
-    private volatile ServiceFactory_ProducerMethod_getPollService_ZaGxN6OzCjYRXkXFx9EU5s7wUZg_ClientProxy proxy;
+    private volatile PollenResourceService proxy;
 
-    private ServiceFactory_ProducerMethod_getPollService_ZaGxN6OzCjYRXkXFx9EU5s7wUZg_ClientProxy proxy() {
-        ServiceFactory_ProducerMethod_getPollService_ZaGxN6OzCjYRXkXFx9EU5s7wUZg_ClientProxy proxy = this.proxy;
+    private PollenResourceService proxy() {
+        PollenResourceService proxy = this.proxy;
         if (proxy == null) {
-            proxy = new ServiceFactory_ProducerMethod_getPollService_ZaGxN6OzCjYRXkXFx9EU5s7wUZg_ClientProxy("qmex4rBShB2QJ0gyqvJrDnh76Bs");
+            try {
+                proxy = (PollenResourceService) Class.forName("org.lorrerel.pollen.services.service.ServiceFactory_ProducerMethod_getPollenResourceService_34-CsdFf3MKxSAHnu3P_n3Ox_h8_ClientProxy").getConstructor(String.class).newInstance("hcWMmGhUhxYpTe-LDhoM0yPDbjQ");
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
             this.proxy = proxy;
         }
         return proxy;
     }
 
-    public ServiceFactory_ProducerMethod_getPollService_ZaGxN6OzCjYRXkXFx9EU5s7wUZg_Bean(Supplier<InjectableBean<?>> declaringProviderSupplier) {
+    public ServiceFactory_ProducerMethod_getPollenResourceService_34_CsdFf3MKxSAHnu3P_n3Ox_h8_Bean(Supplier<InjectableBean<?>> declaringProviderSupplier) {
         ClassLoader cl = Thread.currentThread().getContextClassLoader();
         try {
             types = Sets.of(
             Class.forName("org.lorrerel.pollen.services.PollenService", false, cl),
-            Class.forName("org.lorrerel.pollen.services.service.PollService", false, cl),
-            Class.forName("org.lorrerel.pollen.services.service.PollenServiceSupport", false, cl),
-            Object.class
+            Class.forName("org.lorrerel.pollen.services.service.PollenResourceService", false, cl),
+            Object.class,
+            Class.forName("org.lorrerel.pollen.services.service.PollenServiceSupport", false, cl)
             );
         } catch (Throwable e) {
             throw rethrow$(e);
@@ -51,12 +54,12 @@ public class ServiceFactory_ProducerMethod_getPollService_ZaGxN6OzCjYRXkXFx9EU5s
     }
 
     @Override
-    public PollService create(CreationalContext<PollService> creationalContext) {
+    public PollenResourceService create(CreationalContext<PollenResourceService> creationalContext) {
         try {
             ServiceFactory bean = (ServiceFactory) ((ClientProxy) ((InjectableReferenceProvider) declaringProviderSupplier.get()).get(new CreationalContextImpl<>(this))).arc_contextualInstance();
-            PollService instance = bean.getPollService();
+            PollenResourceService instance = bean.getPollenResourceService();
             if (instance == null) {
-                throw new IllegalProductException("Normal scoped producer method may not return null: org.lorrerel.pollen.rest.api.ServiceFactory.getPollService()");
+                throw new IllegalProductException("Normal scoped producer method may not return null: org.lorrerel.pollen.rest.api.ServiceFactory.getPollenResourceService()");
             }
             return instance;
         } catch (Exception e) {
@@ -74,13 +77,13 @@ public class ServiceFactory_ProducerMethod_getPollService_ZaGxN6OzCjYRXkXFx9EU5s
     }
 
     @Override
-    public PollService get(CreationalContext<PollService> creationalContext) {
+    public PollenResourceService get(CreationalContext<PollenResourceService> creationalContext) {
         return proxy();
     }
 
     @Override
     public java.lang.String getIdentifier() {
-        return "qmex4rBShB2QJ0gyqvJrDnh76Bs";
+        return "hcWMmGhUhxYpTe-LDhoM0yPDbjQ";
     }
 
     @Override
@@ -110,7 +113,7 @@ public class ServiceFactory_ProducerMethod_getPollService_ZaGxN6OzCjYRXkXFx9EU5s
 
     @Override
     public Class<?> getImplementationClass() {
-        return PollService.class;
+        return PollenResourceService.class;
     }
 
     @Override
@@ -134,7 +137,7 @@ public class ServiceFactory_ProducerMethod_getPollService_ZaGxN6OzCjYRXkXFx9EU5s
 
     @Override
     public int hashCode() {
-        return 940005522;
+        return -237507173;
     }
 
     @Override

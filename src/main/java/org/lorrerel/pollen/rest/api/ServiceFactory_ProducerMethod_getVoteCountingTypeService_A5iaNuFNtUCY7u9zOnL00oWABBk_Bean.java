@@ -16,24 +16,24 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import org.lorrerel.pollen.services.service.ServiceFactory_ProducerMethod_getVoteService_HheJMH95vJkgG2gAk67GKCAJDTw_ClientProxy;
-import org.lorrerel.pollen.services.service.VoteService;
+import org.lorrerel.pollen.services.service.ServiceFactory_ProducerMethod_getVoteCountingTypeService_A5iaNuFNtUCY7u9zOnL00oWABBk_ClientProxy;
+import org.lorrerel.pollen.services.service.VoteCountingTypeService;
 
 /**
- * Bean for the request scoped producer method org.lorrerel.pollen.rest.api.ServiceFactory.getVoteService()
+ * Bean for the request scoped producer method org.lorrerel.pollen.rest.api.ServiceFactory.getVoteCountingTypeService()
  */
-public class ServiceFactory_ProducerMethod_getVoteService_HheJMH95vJkgG2gAk67GKCAJDTw_Bean implements InjectableBean, Supplier {
+public class ServiceFactory_ProducerMethod_getVoteCountingTypeService_A5iaNuFNtUCY7u9zOnL00oWABBk_Bean implements InjectableBean, Supplier {
 
     private final Set types;
 
     private final Supplier declaringProviderSupplier;
 
-    private volatile ServiceFactory_ProducerMethod_getVoteService_HheJMH95vJkgG2gAk67GKCAJDTw_ClientProxy proxy;
+    private volatile ServiceFactory_ProducerMethod_getVoteCountingTypeService_A5iaNuFNtUCY7u9zOnL00oWABBk_ClientProxy proxy;
 
-    private ServiceFactory_ProducerMethod_getVoteService_HheJMH95vJkgG2gAk67GKCAJDTw_ClientProxy proxy() {
-        ServiceFactory_ProducerMethod_getVoteService_HheJMH95vJkgG2gAk67GKCAJDTw_ClientProxy proxy = this.proxy;
+    private ServiceFactory_ProducerMethod_getVoteCountingTypeService_A5iaNuFNtUCY7u9zOnL00oWABBk_ClientProxy proxy() {
+        ServiceFactory_ProducerMethod_getVoteCountingTypeService_A5iaNuFNtUCY7u9zOnL00oWABBk_ClientProxy proxy = this.proxy;
         if (proxy == null) {
-            proxy = new ServiceFactory_ProducerMethod_getVoteService_HheJMH95vJkgG2gAk67GKCAJDTw_ClientProxy("eRbglGvDCBHvzFnU49o1WUoCyYY");
+            proxy = new ServiceFactory_ProducerMethod_getVoteCountingTypeService_A5iaNuFNtUCY7u9zOnL00oWABBk_ClientProxy("RrrBjvxGKhB1iVuiaYrPJoPC3oc");
             this.proxy = proxy;
         }
         return proxy;
@@ -42,11 +42,11 @@ public class ServiceFactory_ProducerMethod_getVoteService_HheJMH95vJkgG2gAk67GKC
     /**
      * @param declaringProviderSupplier supplier of the declaring bean
      */
-    public ServiceFactory_ProducerMethod_getVoteService_HheJMH95vJkgG2gAk67GKCAJDTw_Bean(Supplier declaringProviderSupplier) {
+    public ServiceFactory_ProducerMethod_getVoteCountingTypeService_A5iaNuFNtUCY7u9zOnL00oWABBk_Bean(Supplier declaringProviderSupplier) {
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            Class<?> t0 = Class.forName("org.lorrerel.pollen.services.service.VoteService", false, cl);
-            Class<?> t1 = Class.forName("org.lorrerel.pollen.services.PollenService", false, cl);
+            Class<?> t0 = Class.forName("org.lorrerel.pollen.services.PollenService", false, cl);
+            Class<?> t1 = Class.forName("org.lorrerel.pollen.services.service.VoteCountingTypeService", false, cl);
             Class<?> t2 = Class.forName("org.lorrerel.pollen.services.service.PollenServiceSupport", false, cl);
             Class<?> t3 = Object.class;
             this.types = Sets.of(new Object[]{t0, t1, t2, t3});
@@ -56,7 +56,7 @@ public class ServiceFactory_ProducerMethod_getVoteService_HheJMH95vJkgG2gAk67GKC
         }
     }
 
-    public VoteService create(CreationalContext creationalContext) {
+    public VoteCountingTypeService create(CreationalContext creationalContext) {
         try {
             Object declaringProvider = declaringProviderSupplier.get();
             CreationalContextImpl creationalContextImpl0 = new CreationalContextImpl(this);
@@ -64,9 +64,9 @@ public class ServiceFactory_ProducerMethod_getVoteService_HheJMH95vJkgG2gAk67GKC
             Object destination = instance.get(creationalContextImpl0);
             ClientProxy clientProxy = (ClientProxy) destination;
             ServiceFactory target = (ServiceFactory) clientProxy.arc_contextualInstance();
-            VoteService result = target.getVoteService();
+            VoteCountingTypeService result = target.getVoteCountingTypeService();
             if (result == null) {
-                throw new IllegalProductException("Normal scoped producer method may not return null: org.lorrerel.pollen.rest.api.ServiceFactory.getVoteService()");
+                throw new IllegalProductException("Normal scoped producer method may not return null: org.lorrerel.pollen.rest.api.ServiceFactory.getVoteCountingTypeService()");
             } else {
                 return result;
             }
@@ -82,12 +82,12 @@ public class ServiceFactory_ProducerMethod_getVoteService_HheJMH95vJkgG2gAk67GKC
         return this;
     }
 
-    public VoteService get(CreationalContext creationalContext) {
+    public VoteCountingTypeService get(CreationalContext creationalContext) {
         return proxy();
     }
 
     public String getIdentifier() {
-        return "eRbglGvDCBHvzFnU49o1WUoCyYY";
+        return "RrrBjvxGKhB1iVuiaYrPJoPC3oc";
     }
 
     public Set getTypes() {
@@ -107,7 +107,7 @@ public class ServiceFactory_ProducerMethod_getVoteService_HheJMH95vJkgG2gAk67GKC
     }
 
     public Class getImplementationClass() {
-        return VoteService.class;
+        return VoteCountingTypeService.class;
     }
 
     public Kind getKind() {
@@ -133,7 +133,7 @@ public class ServiceFactory_ProducerMethod_getVoteService_HheJMH95vJkgG2gAk67GKC
     }
 
     public int hashCode() {
-        return 1325892517;
+        return -1072430879;
     }
 
     public String toString() {

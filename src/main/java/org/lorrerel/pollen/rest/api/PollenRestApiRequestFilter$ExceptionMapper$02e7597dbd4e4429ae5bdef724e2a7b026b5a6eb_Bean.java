@@ -19,16 +19,16 @@ import java.util.function.Supplier;
  * ARC generated bean class.
  * Identifier: 3C5WflmHzrcbLB2EMOHzSFn8Uuo
  */
-public class PollenRestApiRequestFilter$ExceptionMapper$c2510af4a7775a10b9e6228625eef743fbe2dda3_Bean implements InjectableBean, Supplier {
+public class PollenRestApiRequestFilter$ExceptionMapper$02e7597dbd4e4429ae5bdef724e2a7b026b5a6eb_Bean implements InjectableBean, Supplier {
 
   private final Set types;
 
   private final Supplier requestFilterSupplier;
 
-  public PollenRestApiRequestFilter$ExceptionMapper$c2510af4a7775a10b9e6228625eef743fbe2dda3_Bean(Supplier requestFilterSupplier) {
+  public PollenRestApiRequestFilter$ExceptionMapper$02e7597dbd4e4429ae5bdef724e2a7b026b5a6eb_Bean(Supplier requestFilterSupplier) {
     try {
       ClassLoader cl = Thread.currentThread().getContextClassLoader();
-      this.types = Sets.of(Class.forName("org.jboss.resteasy.reactive.server.spi.ResteasyReactiveExceptionMapper", false, cl), Class.forName("org.lorrerel.pollen.rest.api.PollenRestApiRequestFilter$ExceptionMapper$c2510af4a7775a10b9e6228625eef743fbe2dda3", false, cl), Object.class, Class.forName("jakarta.ws.rs.ext.ExceptionMapper", false, cl));
+      this.types = Sets.of(Class.forName("org.jboss.resteasy.reactive.server.spi.ResteasyReactiveExceptionMapper", false, cl), Class.forName("org.lorrerel.pollen.rest.api.PollenRestApiRequestFilter$ExceptionMapper$02e7597dbd4e4429ae5bdef724e2a7b026b5a6eb", false, cl), Object.class, Class.forName("jakarta.ws.rs.ext.ExceptionMapper", false, cl));
       this.requestFilterSupplier = requestFilterSupplier;
     } catch (Throwable t) {
       throw rethrow(t);
@@ -36,11 +36,11 @@ public class PollenRestApiRequestFilter$ExceptionMapper$c2510af4a7775a10b9e62286
   }
 
 
-  public PollenRestApiRequestFilter$ExceptionMapper$c2510af4a7775a10b9e6228625eef743fbe2dda3 create(CreationalContext creationalContext) {
+  public PollenRestApiRequestFilter$ExceptionMapper$02e7597dbd4e4429ae5bdef724e2a7b026b5a6eb create(CreationalContext creationalContext) {
     try {
       Object requestFilterProvider = requestFilterSupplier.get();
       PollenRestApiRequestFilter requestFilter = (PollenRestApiRequestFilter) ((InjectableReferenceProvider) requestFilterProvider).get(CreationalContextImpl.child((InjectableReferenceProvider) requestFilterProvider, creationalContext));
-      return new PollenRestApiRequestFilter$ExceptionMapper$c2510af4a7775a10b9e6228625eef743fbe2dda3(requestFilter);
+      return new PollenRestApiRequestFilter$ExceptionMapper$02e7597dbd4e4429ae5bdef724e2a7b026b5a6eb(requestFilter);
     } catch (Exception e) {
       if (e instanceof RuntimeException) {
         throw (RuntimeException)e;
@@ -54,8 +54,8 @@ public class PollenRestApiRequestFilter$ExceptionMapper$c2510af4a7775a10b9e62286
   }
 
   @Override
-  public PollenRestApiRequestFilter$ExceptionMapper$c2510af4a7775a10b9e6228625eef743fbe2dda3 get(CreationalContext creationalContext) {
-    return (PollenRestApiRequestFilter$ExceptionMapper$c2510af4a7775a10b9e6228625eef743fbe2dda3) Arc.requireContainer().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
+  public PollenRestApiRequestFilter$ExceptionMapper$02e7597dbd4e4429ae5bdef724e2a7b026b5a6eb get(CreationalContext creationalContext) {
+    return (PollenRestApiRequestFilter$ExceptionMapper$02e7597dbd4e4429ae5bdef724e2a7b026b5a6eb) Arc.requireContainer().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
   }
 
   public String getIdentifier() {
@@ -71,7 +71,7 @@ public class PollenRestApiRequestFilter$ExceptionMapper$c2510af4a7775a10b9e62286
   }
 
   public Class getBeanClass() {
-    return PollenRestApiRequestFilter$ExceptionMapper$c2510af4a7775a10b9e6228625eef743fbe2dda3.class;
+    return PollenRestApiRequestFilter$ExceptionMapper$02e7597dbd4e4429ae5bdef724e2a7b026b5a6eb.class;
   }
 
   public boolean isSuppressed() {

@@ -16,31 +16,31 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import org.lorrerel.pollen.services.service.FavoriteListService;
-import org.lorrerel.pollen.services.service.ServiceFactory_ProducerMethod_getFavoriteListService_m8fPuLTNVz_5AkgkyTMpow_wAb4_ClientProxy;
+import org.lorrerel.pollen.services.service.GtuService;
+import org.lorrerel.pollen.services.service.ServiceFactory_ProducerMethod_getGtuService_KExO9hL3rbd8j4VSL_uw_YJztos_ClientProxy;
 
-public class ServiceFactory_ProducerMethod_getFavoriteListService_m8fPuLTNVz_5AkgkyTMpow_wAb4_Bean implements InjectableBean, Supplier {
+public class ServiceFactory_ProducerMethod_getGtuService_KExO9hL3rbd8j4VSL_uw_YJztos_Bean implements InjectableBean, Supplier {
 
     private final Set types;
     private final Supplier declaringProviderSupplier;
-    private volatile ServiceFactory_ProducerMethod_getFavoriteListService_m8fPuLTNVz_5AkgkyTMpow_wAb4_ClientProxy proxy;
+    private volatile ServiceFactory_ProducerMethod_getGtuService_KExO9hL3rbd8j4VSL_uw_YJztos_ClientProxy proxy;
 
-    private ServiceFactory_ProducerMethod_getFavoriteListService_m8fPuLTNVz_5AkgkyTMpow_wAb4_ClientProxy proxy() {
-        ServiceFactory_ProducerMethod_getFavoriteListService_m8fPuLTNVz_5AkgkyTMpow_wAb4_ClientProxy proxy = this.proxy;
+    private ServiceFactory_ProducerMethod_getGtuService_KExO9hL3rbd8j4VSL_uw_YJztos_ClientProxy proxy() {
+        ServiceFactory_ProducerMethod_getGtuService_KExO9hL3rbd8j4VSL_uw_YJztos_ClientProxy proxy = this.proxy;
         if (proxy == null) {
-            proxy = new ServiceFactory_ProducerMethod_getFavoriteListService_m8fPuLTNVz_5AkgkyTMpow_wAb4_ClientProxy("34D-zqsQyfvDNtiAK6OH6k-qi20");
+            proxy = new ServiceFactory_ProducerMethod_getGtuService_KExO9hL3rbd8j4VSL_uw_YJztos_ClientProxy("phQikfZCnNdgfGHNMsnF0vcAU5s");
             this.proxy = proxy;
         }
         return proxy;
     }
 
-    public ServiceFactory_ProducerMethod_getFavoriteListService_m8fPuLTNVz_5AkgkyTMpow_wAb4_Bean(Supplier declaringProviderSupplier) {
+    public ServiceFactory_ProducerMethod_getGtuService_KExO9hL3rbd8j4VSL_uw_YJztos_Bean(Supplier declaringProviderSupplier) {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Class cls = Class.forName("org.lorrerel.pollen.services.service.FavoriteListService", false, classLoader);
-            Class cls1 = Class.forName("org.lorrerel.pollen.services.PollenService", false, classLoader);
-            Class cls2 = Class.forName("org.lorrerel.pollen.services.service.PollenServiceSupport", false, classLoader);
-            Class cls3 = Object.class;
+            Class cls = Class.forName("org.lorrerel.pollen.services.PollenService", false, classLoader);
+            Class cls1 = Class.forName("org.lorrerel.pollen.services.service.PollenServiceSupport", false, classLoader);
+            Class cls2 = Object.class;
+            Class cls3 = Class.forName("org.lorrerel.pollen.services.service.GtuService", false, classLoader);
             this.types = Sets.of(cls, cls1, cls2, cls3);
             this.declaringProviderSupplier = declaringProviderSupplier;
         } catch (Throwable undeclared$) {
@@ -48,12 +48,12 @@ public class ServiceFactory_ProducerMethod_getFavoriteListService_m8fPuLTNVz_5Ak
         }
     }
 
-    public FavoriteListService create(CreationalContext creationalContext) {
+    public GtuService create(CreationalContext creationalContext) {
         Object object = this.declaringProviderSupplier.get();
         try {
-            FavoriteListService instance = ((ServiceFactory) ((ClientProxy) ((InjectableReferenceProvider) object).get(new CreationalContextImpl<>(this))).arc_contextualInstance()).getFavoriteListService();
+            GtuService instance = ((ServiceFactory) ((ClientProxy) ((InjectableReferenceProvider) object).get(new CreationalContextImpl<>(this))).arc_contextualInstance()).getGtuService();
             if (instance == null) {
-                throw new IllegalProductException("Normal scoped producer method may not return null: org.lorrerel.pollen.rest.api.ServiceFactory.getFavoriteListService()");
+                throw new IllegalProductException("Normal scoped producer method may not return null: org.lorrerel.pollen.rest.api.ServiceFactory.getGtuService()");
             }
             return instance;
         } catch (Exception exception) {
@@ -69,12 +69,12 @@ public class ServiceFactory_ProducerMethod_getFavoriteListService_m8fPuLTNVz_5Ak
         return this;
     }
 
-    public FavoriteListService get(CreationalContext creationalContext) {
+    public GtuService get(CreationalContext creationalContext) {
         return this.proxy();
     }
 
     public String getIdentifier() {
-        return "34D-zqsQyfvDNtiAK6OH6k-qi20";
+        return "phQikfZCnNdgfGHNMsnF0vcAU5s";
     }
 
     public Set getTypes() {
@@ -94,7 +94,7 @@ public class ServiceFactory_ProducerMethod_getFavoriteListService_m8fPuLTNVz_5Ak
     }
 
     public Class getImplementationClass() {
-        return FavoriteListService.class;
+        return GtuService.class;
     }
 
     public InjectableBean.Kind getKind() {
@@ -119,12 +119,12 @@ public class ServiceFactory_ProducerMethod_getFavoriteListService_m8fPuLTNVz_5Ak
                 return false;
             }
 
-            return Objects.equals("34D-zqsQyfvDNtiAK6OH6k-qi20", ((InjectableBean) other).getIdentifier());
+            return Objects.equals("phQikfZCnNdgfGHNMsnF0vcAU5s", ((InjectableBean) other).getIdentifier());
         }
     }
 
     public int hashCode() {
-        return 111704530;
+        return 1883875859;
     }
 
     public String toString() {

@@ -20,37 +20,37 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import org.lorrerel.pollen.services.service.security.SecurityService;
-import org.lorrerel.pollen.services.service.security.ServiceFactory_ProducerMethod_getSecurityService_x15_X1DmvydD0Hz1GWlWw9rXUmE_ClientProxy;
+import org.lorrerel.pollen.services.service.ServiceFactory_ProducerMethod_getTransverseService_XOe70Bm1B42oM2FOBBdmXad33l8_ClientProxy;
+import org.lorrerel.pollen.services.service.TransverseService;
 
 /**
- * Request scoped bean for the {@link SecurityService} produced by {@link ServiceFactory#getSecurityService()}.
+ * Request scoped bean for the {@link TransverseService} produced by {@link ServiceFactory#getTransverseService()}.
  */
-public class ServiceFactory_ProducerMethod_getSecurityService_x15_X1DmvydD0Hz1GWlWw9rXUmE_Bean implements InjectableBean, Supplier {
+public class ServiceFactory_ProducerMethod_getTransverseService_XOe70Bm1B42oM2FOBBdmXad33l8_Bean implements InjectableBean, Supplier {
 
     private final Set<Type> types;
     private final Supplier<InjectableBean<?>> declaringProviderSupplier;
-    private volatile ServiceFactory_ProducerMethod_getSecurityService_x15_X1DmvydD0Hz1GWlWw9rXUmE_ClientProxy proxy;
+    private volatile ServiceFactory_ProducerMethod_getTransverseService_XOe70Bm1B42oM2FOBBdmXad33l8_ClientProxy proxy;
 
-    private ServiceFactory_ProducerMethod_getSecurityService_x15_X1DmvydD0Hz1GWlWw9rXUmE_ClientProxy proxy() {
-        ServiceFactory_ProducerMethod_getSecurityService_x15_X1DmvydD0Hz1GWlWw9rXUmE_ClientProxy mybeanClientProxy = proxy;
+    private ServiceFactory_ProducerMethod_getTransverseService_XOe70Bm1B42oM2FOBBdmXad33l8_ClientProxy proxy() {
+        ServiceFactory_ProducerMethod_getTransverseService_XOe70Bm1B42oM2FOBBdmXad33l8_ClientProxy mybeanClientProxy = proxy;
         if (mybeanClientProxy == null) {
-            mybeanClientProxy = new ServiceFactory_ProducerMethod_getSecurityService_x15_X1DmvydD0Hz1GWlWw9rXUmE_ClientProxy("RO5G5rwP1nIFaHG4qVOyvHmqOqM");
+            mybeanClientProxy = new ServiceFactory_ProducerMethod_getTransverseService_XOe70Bm1B42oM2FOBBdmXad33l8_ClientProxy("gG1Co5Vt1N70QAda1rsIEZ9AD50");
             proxy = mybeanClientProxy;
         }
         return mybeanClientProxy;
     }
 
-    public ServiceFactory_ProducerMethod_getSecurityService_x15_X1DmvydD0Hz1GWlWw9rXUmE_Bean(Supplier<InjectableBean<?>> declaringProviderSupplier) {
+    public ServiceFactory_ProducerMethod_getTransverseService_XOe70Bm1B42oM2FOBBdmXad33l8_Bean(Supplier<InjectableBean<?>> declaringProviderSupplier) {
         try {
             ClassLoader contextCL = Thread.currentThread().getContextClassLoader();
             Set<Type> possibleBeanTypes;
             {
                 Set<Type> types = new HashSet<>();
                 types.add(Class.forName("org.lorrerel.pollen.services.PollenService", false, contextCL));
-                types.add(Class.forName("org.lorrerel.pollen.services.service.security.SecurityService", false, contextCL));
                 types.add(Class.forName("org.lorrerel.pollen.services.service.PollenServiceSupport", false, contextCL));
                 types.add(Object.class);
+                types.add(Class.forName("org.lorrerel.pollen.services.service.TransverseService", false, contextCL));
                 possibleBeanTypes = Sets.of(types.toArray(new Type[0]));
             }
             this.types = possibleBeanTypes;
@@ -62,13 +62,13 @@ public class ServiceFactory_ProducerMethod_getSecurityService_x15_X1DmvydD0Hz1GW
     }
 
     @Override
-    public SecurityService create(CreationalContext creationalContext) {
+    public TransverseService create(CreationalContext creationalContext) {
         try {
             InjectableBean declaringProvider = declaringProviderSupplier.get();
-            CreationalContextImpl<SecurityService> ctx = new CreationalContextImpl<SecurityService>((Contextual) this);
-            SecurityService result = ((ServiceFactory) ((ClientProxy) ((InjectableReferenceProvider) declaringProvider).get(ctx)).arc_contextualInstance()).getSecurityService();
+            CreationalContextImpl<TransverseService> ctx = new CreationalContextImpl<TransverseService>((Contextual) this);
+            TransverseService result = ((ServiceFactory) ((ClientProxy) ((InjectableReferenceProvider) declaringProvider).get(ctx)).arc_contextualInstance()).getTransverseService();
             if (result == null) {
-                throw new IllegalProductException("Normal scoped producer method may not return null: org.lorrerel.pollen.rest.api.ServiceFactory.getSecurityService()");
+                throw new IllegalProductException("Normal scoped producer method may not return null: org.lorrerel.pollen.rest.api.ServiceFactory.getTransverseService()");
             }
             return result;
         } catch (Exception e) {
@@ -83,12 +83,12 @@ public class ServiceFactory_ProducerMethod_getSecurityService_x15_X1DmvydD0Hz1GW
         return this;
     }
 
-    public SecurityService get(CreationalContext creationalcontext) {
+    public TransverseService get(CreationalContext creationalcontext) {
         return proxy();
     }
 
     public String getIdentifier() {
-        return "RO5G5rwP1nIFaHG4qVOyvHmqOqM";
+        return "gG1Co5Vt1N70QAda1rsIEZ9AD50";
     }
 
     public Set<Type> getTypes() {
@@ -108,7 +108,7 @@ public class ServiceFactory_ProducerMethod_getSecurityService_x15_X1DmvydD0Hz1GW
     }
 
     public Class<?> getImplementationClass() {
-        return SecurityService.class;
+        return TransverseService.class;
     }
 
     public InjectableBean.Kind getKind() {
@@ -129,11 +129,11 @@ public class ServiceFactory_ProducerMethod_getSecurityService_x15_X1DmvydD0Hz1GW
         if (!(obj instanceof InjectableBean)) {
             return false;
         }
-        return Objects.equals("RO5G5rwP1nIFaHG4qVOyvHmqOqM", ((InjectableBean) obj).getIdentifier());
+        return Objects.equals("gG1Co5Vt1N70QAda1rsIEZ9AD50", ((InjectableBean) obj).getIdentifier());
     }
 
     public int hashCode() {
-        return 81849779;
+        return 719894514;
     }
 
     public String toString() {

@@ -18,31 +18,34 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import org.lorrerel.pollen.services.service.PollenUserService;
-import org.lorrerel.pollen.services.service.ServiceFactory_ProducerMethod_getPollenUserService_RxIaX73nH6tgbBg9eF9qJSqDK8g_ClientProxy;
+import org.lorrerel.pollen.services.service.PollService;
 
-public class ServiceFactory_ProducerMethod_getPollenUserService_RxIaX73nH6tgbBg9eF9qJSqDK8g_Bean implements InjectableBean<PollenUserService>, Supplier<InjectableBean<?>> {
+public class ServiceFactory_ProducerMethod_getPollService_uNnu_DY7KhBSVUIcUBDd9XrxCFs_Bean implements InjectableBean<PollService>, Supplier<InjectableBean<?>> {
     private final Supplier<InjectableBean<?>> declaringProviderSupplier;
     private final Set<Type> types;
-    private volatile ServiceFactory_ProducerMethod_getPollenUserService_RxIaX73nH6tgbBg9eF9qJSqDK8g_ClientProxy proxy;
+    private volatile PollService proxy;
 
-    private ServiceFactory_ProducerMethod_getPollenUserService_RxIaX73nH6tgbBg9eF9qJSqDK8g_ClientProxy proxy() {
-        ServiceFactory_ProducerMethod_getPollenUserService_RxIaX73nH6tgbBg9eF9qJSqDK8g_ClientProxy proxy = this.proxy;
+    private PollService proxy() {
+        PollService proxy = this.proxy;
         if (proxy == null) {
-            proxy = new ServiceFactory_ProducerMethod_getPollenUserService_RxIaX73nH6tgbBg9eF9qJSqDK8g_ClientProxy("ofwpjTLaqb3jFlAU9NFglBHCJQ8");
+            try {
+                proxy = (PollService) Class.forName("org.lorrerel.pollen.services.service.ServiceFactory_ProducerMethod_getPollService_uNnu-DY7KhBSVUIcUBDd9XrxCFs_ClientProxy").getConstructor(String.class).newInstance("qmex4rBShB2QJ0gyqvJrDnh76Bs");
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
             this.proxy = proxy;
         }
         return proxy;
     }
 
-    public ServiceFactory_ProducerMethod_getPollenUserService_RxIaX73nH6tgbBg9eF9qJSqDK8g_Bean(Supplier<InjectableBean<?>> declaringProviderSupplier) {
+    public ServiceFactory_ProducerMethod_getPollService_uNnu_DY7KhBSVUIcUBDd9XrxCFs_Bean(Supplier<InjectableBean<?>> declaringProviderSupplier) {
         ClassLoader cl = Thread.currentThread().getContextClassLoader();
         try {
             types = Sets.of(
             Class.forName("org.lorrerel.pollen.services.PollenService", false, cl),
-            Class.forName("org.lorrerel.pollen.services.service.PollenUserService", false, cl),
-            Object.class,
-            Class.forName("org.lorrerel.pollen.services.service.PollenServiceSupport", false, cl)
+            Class.forName("org.lorrerel.pollen.services.service.PollService", false, cl),
+            Class.forName("org.lorrerel.pollen.services.service.PollenServiceSupport", false, cl),
+            Object.class
             );
         } catch (Throwable e) {
             throw rethrow$(e);
@@ -51,12 +54,12 @@ public class ServiceFactory_ProducerMethod_getPollenUserService_RxIaX73nH6tgbBg9
     }
 
     @Override
-    public PollenUserService create(CreationalContext<PollenUserService> creationalContext) {
+    public PollService create(CreationalContext<PollService> creationalContext) {
         try {
             ServiceFactory bean = (ServiceFactory) ((ClientProxy) ((InjectableReferenceProvider) declaringProviderSupplier.get()).get(new CreationalContextImpl<>(this))).arc_contextualInstance();
-            PollenUserService instance = bean.getPollenUserService();
+            PollService instance = bean.getPollService();
             if (instance == null) {
-                throw new IllegalProductException("Normal scoped producer method may not return null: org.lorrerel.pollen.rest.api.ServiceFactory.getPollenUserService()");
+                throw new IllegalProductException("Normal scoped producer method may not return null: org.lorrerel.pollen.rest.api.ServiceFactory.getPollService()");
             }
             return instance;
         } catch (Exception e) {
@@ -74,13 +77,13 @@ public class ServiceFactory_ProducerMethod_getPollenUserService_RxIaX73nH6tgbBg9
     }
 
     @Override
-    public PollenUserService get(CreationalContext<PollenUserService> creationalContext) {
+    public PollService get(CreationalContext<PollService> creationalContext) {
         return proxy();
     }
 
     @Override
     public java.lang.String getIdentifier() {
-        return "ofwpjTLaqb3jFlAU9NFglBHCJQ8";
+        return "qmex4rBShB2QJ0gyqvJrDnh76Bs";
     }
 
     @Override
@@ -110,7 +113,7 @@ public class ServiceFactory_ProducerMethod_getPollenUserService_RxIaX73nH6tgbBg9
 
     @Override
     public Class<?> getImplementationClass() {
-        return PollenUserService.class;
+        return PollService.class;
     }
 
     @Override
@@ -134,7 +137,7 @@ public class ServiceFactory_ProducerMethod_getPollenUserService_RxIaX73nH6tgbBg9
 
     @Override
     public int hashCode() {
-        return -762073863;
+        return 940005522;
     }
 
     @Override

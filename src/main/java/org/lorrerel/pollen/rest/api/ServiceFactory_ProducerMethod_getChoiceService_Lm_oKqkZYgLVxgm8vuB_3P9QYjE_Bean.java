@@ -17,27 +17,30 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 import org.lorrerel.pollen.services.service.ChoiceService;
-import org.lorrerel.pollen.services.service.ServiceFactory_ProducerMethod_getChoiceService_aP5SCkiij9jwvo6psCfO2_3UyfY_ClientProxy;
 
-public class ServiceFactory_ProducerMethod_getChoiceService_aP5SCkiij9jwvo6psCfO2_3UyfY_Bean implements InjectableBean, Supplier {
+public class ServiceFactory_ProducerMethod_getChoiceService_Lm_oKqkZYgLVxgm8vuB_3P9QYjE_Bean implements InjectableBean, Supplier {
 
 
     private final Set typeClosure;
 
     private final Supplier declaringProviderSupplier;
 
-    private volatile ServiceFactory_ProducerMethod_getChoiceService_aP5SCkiij9jwvo6psCfO2_3UyfY_ClientProxy proxy;
+    private volatile ChoiceService proxy;
 
-    private ServiceFactory_ProducerMethod_getChoiceService_aP5SCkiij9jwvo6psCfO2_3UyfY_ClientProxy proxy() {
-        ServiceFactory_ProducerMethod_getChoiceService_aP5SCkiij9jwvo6psCfO2_3UyfY_ClientProxy v = proxy;
+    private ChoiceService proxy() {
+        ChoiceService v = proxy;
         if (v == null) {
-            v = new ServiceFactory_ProducerMethod_getChoiceService_aP5SCkiij9jwvo6psCfO2_3UyfY_ClientProxy(getIdentifier());
+            try {
+                v = (ChoiceService) Class.forName("org.lorrerel.pollen.services.service.ServiceFactory_ProducerMethod_getChoiceService_Lm-oKqkZYgLVxgm8vuB-3P9QYjE_ClientProxy").getConstructor(String.class).newInstance(getIdentifier());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
             proxy = v;
         }
         return v;
     }
 
-    public ServiceFactory_ProducerMethod_getChoiceService_aP5SCkiij9jwvo6psCfO2_3UyfY_Bean(Supplier declaringProviderSupplier) {
+    public ServiceFactory_ProducerMethod_getChoiceService_Lm_oKqkZYgLVxgm8vuB_3P9QYjE_Bean(Supplier declaringProviderSupplier) {
         try {
             ClassLoader tccl = Thread.currentThread().getContextClassLoader();
             typeClosure = Sets.of(Class.forName("org.lorrerel.pollen.services.PollenService", false, tccl), Class.forName("org.lorrerel.pollen.services.service.ChoiceService", false, tccl), Class.forName("org.lorrerel.pollen.services.service.PollenServiceSupport", false, tccl), Object.class);

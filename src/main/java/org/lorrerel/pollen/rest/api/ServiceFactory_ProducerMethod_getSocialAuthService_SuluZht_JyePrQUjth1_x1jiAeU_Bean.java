@@ -20,35 +20,38 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import org.lorrerel.pollen.services.service.ReportService;
-import org.lorrerel.pollen.services.service.ServiceFactory_ProducerMethod_getReportService_4qK8wdfgCb0muKSDHJ5yeegFqjY_ClientProxy;
+import org.lorrerel.pollen.services.service.SocialAuthService;
 
 /**
- * Request scoped bean for the {@link ReportService} produced by {@link ServiceFactory#getReportService()}.
+ * Request scoped bean for the {@link SocialAuthService} produced by {@link ServiceFactory#getSocialAuthService()}.
  */
-public class ServiceFactory_ProducerMethod_getReportService_4qK8wdfgCb0muKSDHJ5yeegFqjY_Bean implements InjectableBean, Supplier {
+public class ServiceFactory_ProducerMethod_getSocialAuthService_SuluZht_JyePrQUjth1_x1jiAeU_Bean implements InjectableBean, Supplier {
 
     private final Set<Type> types;
     private final Supplier<InjectableBean<?>> declaringProviderSupplier;
-    private volatile ServiceFactory_ProducerMethod_getReportService_4qK8wdfgCb0muKSDHJ5yeegFqjY_ClientProxy proxy;
+    private volatile SocialAuthService proxy;
 
-    private ServiceFactory_ProducerMethod_getReportService_4qK8wdfgCb0muKSDHJ5yeegFqjY_ClientProxy proxy() {
-        ServiceFactory_ProducerMethod_getReportService_4qK8wdfgCb0muKSDHJ5yeegFqjY_ClientProxy mybeanClientProxy = proxy;
+    private SocialAuthService proxy() {
+        SocialAuthService mybeanClientProxy = proxy;
         if (mybeanClientProxy == null) {
-            mybeanClientProxy = new ServiceFactory_ProducerMethod_getReportService_4qK8wdfgCb0muKSDHJ5yeegFqjY_ClientProxy("NPcpuNJfK6OLS9U5cqPq70cymGs");
+            try {
+                mybeanClientProxy = (SocialAuthService) Class.forName("org.lorrerel.pollen.services.service.ServiceFactory_ProducerMethod_getSocialAuthService_SuluZht-JyePrQUjth1-x1jiAeU_ClientProxy").getConstructor(String.class).newInstance("VpPyzYUTOlLRpteVM8DugJ9dT24");
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
             proxy = mybeanClientProxy;
         }
         return mybeanClientProxy;
     }
 
-    public ServiceFactory_ProducerMethod_getReportService_4qK8wdfgCb0muKSDHJ5yeegFqjY_Bean(Supplier<InjectableBean<?>> declaringProviderSupplier) {
+    public ServiceFactory_ProducerMethod_getSocialAuthService_SuluZht_JyePrQUjth1_x1jiAeU_Bean(Supplier<InjectableBean<?>> declaringProviderSupplier) {
         try {
             ClassLoader contextCL = Thread.currentThread().getContextClassLoader();
             Set<Type> possibleBeanTypes;
             {
                 Set<Type> types = new HashSet<>();
-                types.add(Class.forName("org.lorrerel.pollen.services.service.ReportService", false, contextCL));
                 types.add(Class.forName("org.lorrerel.pollen.services.PollenService", false, contextCL));
+                types.add(Class.forName("org.lorrerel.pollen.services.service.SocialAuthService", false, contextCL));
                 types.add(Class.forName("org.lorrerel.pollen.services.service.PollenServiceSupport", false, contextCL));
                 types.add(Object.class);
                 possibleBeanTypes = Sets.of(types.toArray(new Type[0]));
@@ -62,13 +65,13 @@ public class ServiceFactory_ProducerMethod_getReportService_4qK8wdfgCb0muKSDHJ5y
     }
 
     @Override
-    public ReportService create(CreationalContext creationalContext) {
+    public SocialAuthService create(CreationalContext creationalContext) {
         try {
             InjectableBean declaringProvider = declaringProviderSupplier.get();
-            CreationalContextImpl<ReportService> ctx = new CreationalContextImpl<ReportService>((Contextual) this);
-            ReportService result = ((ServiceFactory) ((ClientProxy) ((InjectableReferenceProvider) declaringProvider).get(ctx)).arc_contextualInstance()).getReportService();
+            CreationalContextImpl<SocialAuthService> ctx = new CreationalContextImpl<SocialAuthService>((Contextual) this);
+            SocialAuthService result = ((ServiceFactory) ((ClientProxy) ((InjectableReferenceProvider) declaringProvider).get(ctx)).arc_contextualInstance()).getSocialAuthService();
             if (result == null) {
-                throw new IllegalProductException("Normal scoped producer method may not return null: org.lorrerel.pollen.rest.api.ServiceFactory.getReportService()");
+                throw new IllegalProductException("Normal scoped producer method may not return null: org.lorrerel.pollen.rest.api.ServiceFactory.getSocialAuthService()");
             }
             return result;
         } catch (Exception e) {
@@ -83,12 +86,12 @@ public class ServiceFactory_ProducerMethod_getReportService_4qK8wdfgCb0muKSDHJ5y
         return this;
     }
 
-    public ReportService get(CreationalContext creationalcontext) {
+    public SocialAuthService get(CreationalContext creationalcontext) {
         return proxy();
     }
 
     public String getIdentifier() {
-        return "NPcpuNJfK6OLS9U5cqPq70cymGs";
+        return "VpPyzYUTOlLRpteVM8DugJ9dT24";
     }
 
     public Set<Type> getTypes() {
@@ -108,7 +111,7 @@ public class ServiceFactory_ProducerMethod_getReportService_4qK8wdfgCb0muKSDHJ5y
     }
 
     public Class<?> getImplementationClass() {
-        return ReportService.class;
+        return SocialAuthService.class;
     }
 
     public InjectableBean.Kind getKind() {
@@ -129,11 +132,11 @@ public class ServiceFactory_ProducerMethod_getReportService_4qK8wdfgCb0muKSDHJ5y
         if (!(obj instanceof InjectableBean)) {
             return false;
         }
-        return Objects.equals("NPcpuNJfK6OLS9U5cqPq70cymGs", ((InjectableBean) obj).getIdentifier());
+        return Objects.equals("VpPyzYUTOlLRpteVM8DugJ9dT24", ((InjectableBean) obj).getIdentifier());
     }
 
     public int hashCode() {
-        return 1425783337;
+        return -1686584173;
     }
 
     public String toString() {

@@ -18,31 +18,31 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import org.lorrerel.pollen.services.service.HealthService;
-import org.lorrerel.pollen.services.service.ServiceFactory_ProducerMethod_getHealthService_YLCxGQNKiHCuqvZMa0oPxEp2iWk_ClientProxy;
+import org.lorrerel.pollen.services.service.PollenUserService;
+import org.lorrerel.pollen.services.service.ServiceFactory_ProducerMethod_getPollenUserService_uqZ_IPc7IHg_hI4_N8UW5tZzuEQ_ClientProxy;
 
-public class ServiceFactory_ProducerMethod_getHealthService_YLCxGQNKiHCuqvZMa0oPxEp2iWk_Bean implements InjectableBean<HealthService>, Supplier<InjectableBean<?>> {
+public class ServiceFactory_ProducerMethod_getPollenUserService_uqZ_IPc7IHg_hI4_N8UW5tZzuEQ_Bean implements InjectableBean<PollenUserService>, Supplier<InjectableBean<?>> {
     private final Supplier<InjectableBean<?>> declaringProviderSupplier;
     private final Set<Type> types;
-    private volatile ServiceFactory_ProducerMethod_getHealthService_YLCxGQNKiHCuqvZMa0oPxEp2iWk_ClientProxy proxy;
+    private volatile ServiceFactory_ProducerMethod_getPollenUserService_uqZ_IPc7IHg_hI4_N8UW5tZzuEQ_ClientProxy proxy;
 
-    private ServiceFactory_ProducerMethod_getHealthService_YLCxGQNKiHCuqvZMa0oPxEp2iWk_ClientProxy proxy() {
-        ServiceFactory_ProducerMethod_getHealthService_YLCxGQNKiHCuqvZMa0oPxEp2iWk_ClientProxy proxy = this.proxy;
+    private ServiceFactory_ProducerMethod_getPollenUserService_uqZ_IPc7IHg_hI4_N8UW5tZzuEQ_ClientProxy proxy() {
+        ServiceFactory_ProducerMethod_getPollenUserService_uqZ_IPc7IHg_hI4_N8UW5tZzuEQ_ClientProxy proxy = this.proxy;
         if (proxy == null) {
-            proxy = new ServiceFactory_ProducerMethod_getHealthService_YLCxGQNKiHCuqvZMa0oPxEp2iWk_ClientProxy("EFd3FJqie8TGHtYrPPWjeiqPEA0");
+            proxy = new ServiceFactory_ProducerMethod_getPollenUserService_uqZ_IPc7IHg_hI4_N8UW5tZzuEQ_ClientProxy("ofwpjTLaqb3jFlAU9NFglBHCJQ8");
             this.proxy = proxy;
         }
         return proxy;
     }
 
-    public ServiceFactory_ProducerMethod_getHealthService_YLCxGQNKiHCuqvZMa0oPxEp2iWk_Bean(Supplier<InjectableBean<?>> declaringProviderSupplier) {
+    public ServiceFactory_ProducerMethod_getPollenUserService_uqZ_IPc7IHg_hI4_N8UW5tZzuEQ_Bean(Supplier<InjectableBean<?>> declaringProviderSupplier) {
         ClassLoader cl = Thread.currentThread().getContextClassLoader();
         try {
             types = Sets.of(
             Class.forName("org.lorrerel.pollen.services.PollenService", false, cl),
-            Class.forName("org.lorrerel.pollen.services.service.PollenServiceSupport", false, cl),
+            Class.forName("org.lorrerel.pollen.services.service.PollenUserService", false, cl),
             Object.class,
-            Class.forName("org.lorrerel.pollen.services.service.HealthService", false, cl)
+            Class.forName("org.lorrerel.pollen.services.service.PollenServiceSupport", false, cl)
             );
         } catch (Throwable e) {
             throw rethrow$(e);
@@ -51,12 +51,12 @@ public class ServiceFactory_ProducerMethod_getHealthService_YLCxGQNKiHCuqvZMa0oP
     }
 
     @Override
-    public HealthService create(CreationalContext<HealthService> creationalContext) {
+    public PollenUserService create(CreationalContext<PollenUserService> creationalContext) {
         try {
             ServiceFactory bean = (ServiceFactory) ((ClientProxy) ((InjectableReferenceProvider) declaringProviderSupplier.get()).get(new CreationalContextImpl<>(this))).arc_contextualInstance();
-            HealthService instance = bean.getHealthService();
+            PollenUserService instance = bean.getPollenUserService();
             if (instance == null) {
-                throw new IllegalProductException("Normal scoped producer method may not return null: org.lorrerel.pollen.rest.api.ServiceFactory.getHealthService()");
+                throw new IllegalProductException("Normal scoped producer method may not return null: org.lorrerel.pollen.rest.api.ServiceFactory.getPollenUserService()");
             }
             return instance;
         } catch (Exception e) {
@@ -74,13 +74,13 @@ public class ServiceFactory_ProducerMethod_getHealthService_YLCxGQNKiHCuqvZMa0oP
     }
 
     @Override
-    public HealthService get(CreationalContext<HealthService> creationalContext) {
+    public PollenUserService get(CreationalContext<PollenUserService> creationalContext) {
         return proxy();
     }
 
     @Override
     public java.lang.String getIdentifier() {
-        return "EFd3FJqie8TGHtYrPPWjeiqPEA0";
+        return "ofwpjTLaqb3jFlAU9NFglBHCJQ8";
     }
 
     @Override
@@ -110,7 +110,7 @@ public class ServiceFactory_ProducerMethod_getHealthService_YLCxGQNKiHCuqvZMa0oP
 
     @Override
     public Class<?> getImplementationClass() {
-        return HealthService.class;
+        return PollenUserService.class;
     }
 
     @Override
@@ -134,7 +134,7 @@ public class ServiceFactory_ProducerMethod_getHealthService_YLCxGQNKiHCuqvZMa0oP
 
     @Override
     public int hashCode() {
-        return -2012478777;
+        return -762073863;
     }
 
     @Override
