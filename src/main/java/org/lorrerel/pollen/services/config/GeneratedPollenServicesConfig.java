@@ -21,7 +21,9 @@ public class GeneratedPollenServicesConfig extends ApplicationConfig {
         SMTP_PORT("pollen.smtp.port", "25"),
         SMTP_FROM("pollen.smtp.from", "pollen@localhost"),
         UI_URL("pollen.ui.url", "http://localhost:5173"),
-        ADMIN_EMAIL("pollen.admin.email", "admin@localhost");
+        ADMIN_EMAIL("pollen.admin.email", "admin@localhost"),
+        REMINDER_INTERVAL("pollen.reminder.interval", "300"),
+        EMAIL_RESEND_INTERVAL("pollen.email.resend.interval", "600");
 
         private final String key;
 
@@ -88,5 +90,19 @@ public class GeneratedPollenServicesConfig extends ApplicationConfig {
 
     public String getAdminEmail() {
         return getOption(Option.ADMIN_EMAIL.getKey());
+    }
+
+    /**
+     * Seconds between two runs of the poll reminder job.
+     */
+    public int getReminderInterval() {
+        return getOptionAsInt(Option.REMINDER_INTERVAL.getKey());
+    }
+
+    /**
+     * Seconds between two runs of the job that sends again the e-mails that failed.
+     */
+    public int getEmailResendInterval() {
+        return getOptionAsInt(Option.EMAIL_RESEND_INTERVAL.getKey());
     }
 }

@@ -1,7 +1,54 @@
 package org.lorrerel.pollen.services.service;
 
+import java.util.HashSet;
+import java.util.Set;
+
+import org.lorrerel.pollen.persistence.entity.Poll;
+import org.lorrerel.pollen.persistence.entity.PollenPrincipal;
+import org.lorrerel.pollen.persistence.entity.VoterList;
+import org.lorrerel.pollen.persistence.entity.VoterListMember;
+
 /**
  * Service of the e-mails that tell people what happened.
  */
 public class NotificationService extends PollenServiceSupport {
+
+    /**
+     * Reminds by e-mail the members of the poll's voter lists who have not voted yet, each with
+     * their own vote link.
+     *
+     * @return the number of reminders (sent or kept to resend)
+     */
+    public int onPollReminder(Poll poll) {
+        Set<String> reminded = new HashSet<>();
+        for (VoterList voterList : poll.getVoterLists()) {
+            for (VoterListMember member : voterList.getMembers()) {
+                PollenPrincipal principal = member.getMember();
+                if (principal == null || principal.getEmail() == null || hasVoted(poll, member)) {
+                    continue;
+                }
+                String email = getCleanMail(principal.getEmail());
+                if (!reminded.add(email)) {
+                    continue;
+                }
+                String subject = "Reminder: vote on the poll \"" + poll.getTitle() + "\"";
+                String body = "Hello " + (principal.getName() == null ? "" : principal.getName()) + ",\n\n"
+                        + "The poll \"" + poll.getTitle() + "\" ends on " + poll.getEndDate()
+                        + " and you have not voted yet.\n\n"
+                        + "Vote here: " + getPollVoteUrl(poll, principal.getPermission()) + "\n";
+                getEmailService().send(email, subject, body);
+            }
+        }
+        return reminded.size();
+    }
+
+    protected boolean hasVoted(Poll poll, VoterListMember member) {
+        return getPersistenceContext().getHibernateSession()
+                .createQuery("select count(v) from Vote v where v.question.poll = :poll"
+                             + " and (v.voterListMember = :member or v.voter = :principal)", Long.class)
+                .setParameter("poll", poll)
+                .setParameter("member", member)
+                .setParameter("principal", member.getMember())
+                .getSingleResult() > 0;
+    }
 }

@@ -3,6 +3,8 @@ package org.lorrerel.pollen.rest.api;
 import io.quarkus.arc.Arc;
 
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
 import java.util.List;
 import java.util.UUID;
 
@@ -14,6 +16,9 @@ import org.lorrerel.pollen.persistence.entity.PollType;
 import org.lorrerel.pollen.persistence.entity.PollenPrincipal;
 import org.lorrerel.pollen.persistence.entity.Question;
 import org.lorrerel.pollen.persistence.entity.VisibilityType;
+import org.lorrerel.pollen.persistence.entity.Vote;
+import org.lorrerel.pollen.persistence.entity.VoterList;
+import org.lorrerel.pollen.persistence.entity.VoterListMember;
 
 /**
  * Creates in the database an open free poll with one question of text choices, for the tests
@@ -68,5 +73,53 @@ public final class TestPolls {
             persistenceContext.commit();
             return new CreatedPoll(poll.getTopiaId(), creator.getPermission(), question.getTopiaId(), choiceIds);
         }
+    }
+
+    /**
+     * Makes the poll restricted to one voter list of the given members (each a principal with
+     * its own permission token), with a reminder the given hours before the end date; the members
+     * in {@code voted} get a vote on the poll's question.
+     */
+    public static CreatedPoll createRestrictedPollWithReminder(String title, Date endDate, int reminderHourCountdown,
+                                                               Collection<String> members, Collection<String> voted) {
+        CreatedPoll created = createPoll(title, 1, "yes", "no");
+        PollenRestApiApplicationContext applicationContext =
+                Arc.container().instance(PollenRestApiApplicationContext.class).get();
+        try (PollenPersistenceContext persistenceContext = applicationContext.newPersistenceContext()) {
+            Poll poll = persistenceContext.getPollDao().forTopiaIdEquals(created.pollId());
+            poll.setPollType(PollType.RESTRICTED);
+            poll.setEndDate(endDate);
+            poll.setReminder(true);
+            poll.setReminderHourCountdown(reminderHourCountdown);
+            VoterList voterList = new VoterList();
+            voterList.setPoll(poll);
+            voterList.setName("voters");
+            voterList.setWeight(1);
+            persistenceContext.getVoterListDao().create(voterList);
+            poll.getVoterLists().add(voterList);
+            for (String email : members) {
+                PollenPrincipal principal = new PollenPrincipal();
+                principal.setName(email);
+                principal.setEmail(email);
+                principal.setPermission(UUID.randomUUID().toString());
+                persistenceContext.getPollenPrincipalDao().create(principal);
+                VoterListMember member = new VoterListMember();
+                member.setVoterList(voterList);
+                member.setMember(principal);
+                member.setWeight(1);
+                persistenceContext.getVoterListMemberDao().create(member);
+                voterList.getMembers().add(member);
+                if (voted.contains(email)) {
+                    Vote vote = new Vote();
+                    vote.setQuestion(poll.getQuestions().get(0));
+                    vote.setVoter(principal);
+                    vote.setVoterListMember(member);
+                    vote.setWeight(1);
+                    persistenceContext.getVoteDao().create(vote);
+                }
+            }
+            persistenceContext.commit();
+        }
+        return created;
     }
 }
