@@ -108,7 +108,7 @@ public class PollenRestApiScheduler {
                     int count = notificationService.onPollReminder(poll);
                     poll.setReminderSentDate(serviceContext.getNow());
                     serviceContext.getPersistenceContext().commit();
-                    log.infof("Reminder of poll %s sent to %d voter(s)", poll.getTopiaId(), count);
+                    log.infof("Reminder of poll %s: %d voter(s) who have not voted reminded", poll.getTopiaId(), count);
                 }
             });
         }

@@ -1,5 +1,6 @@
 package org.lorrerel.pollen.services.service;
 
+import java.text.DateFormat;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -33,7 +34,8 @@ public class NotificationService extends PollenServiceSupport {
                 }
                 String subject = "Reminder: vote on the poll \"" + poll.getTitle() + "\"";
                 String body = "Hello " + (principal.getName() == null ? "" : principal.getName()) + ",\n\n"
-                        + "The poll \"" + poll.getTitle() + "\" ends on " + poll.getEndDate()
+                        + "The poll \"" + poll.getTitle() + "\" ends on "
+                        + DateFormat.getDateTimeInstance(DateFormat.LONG, DateFormat.SHORT, getLocale()).format(poll.getEndDate())
                         + " and you have not voted yet.\n\n"
                         + "Vote here: " + getPollVoteUrl(poll, principal.getPermission()) + "\n";
                 getEmailService().send(email, subject, body);
