@@ -26,6 +26,13 @@ public class PollenResource extends PollenEntity {
     @ManyToOne
     private PollenPrincipal owner;
 
+    /**
+     * A small PNG of an image, null for another file.
+     */
+    @Lob
+    @Column(length = 10000000)
+    private byte[] preview;
+
     public String getName() {
         return name;
     }
@@ -64,5 +71,13 @@ public class PollenResource extends PollenEntity {
 
     public void setOwner(PollenPrincipal owner) {
         this.owner = owner;
+    }
+
+    public byte[] getPreview() {
+        return preview;
+    }
+
+    public void setPreview(byte[] preview) {
+        this.preview = preview;
     }
 }

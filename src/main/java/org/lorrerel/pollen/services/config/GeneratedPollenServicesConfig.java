@@ -1,6 +1,7 @@
 package org.lorrerel.pollen.services.config;
 
 import java.io.File;
+import java.util.Optional;
 
 import org.nuiton.config.ApplicationConfig;
 
@@ -21,7 +22,9 @@ public class GeneratedPollenServicesConfig extends ApplicationConfig {
         SMTP_PORT("pollen.smtp.port", "25"),
         SMTP_FROM("pollen.smtp.from", "pollen@localhost"),
         UI_URL("pollen.ui.url", "http://localhost:5173"),
-        ADMIN_EMAIL("pollen.admin.email", "admin@localhost");
+        ADMIN_EMAIL("pollen.admin.email", "admin@localhost"),
+        RESOURCE_MAX_SIZE("pollen.resource.maxSize", "5242880"),
+        GTU_FILE("pollen.gtu.file", "");
 
         private final String key;
 
@@ -88,5 +91,20 @@ public class GeneratedPollenServicesConfig extends ApplicationConfig {
 
     public String getAdminEmail() {
         return getOption(Option.ADMIN_EMAIL.getKey());
+    }
+
+    /**
+     * The largest file that can be uploaded, in bytes.
+     */
+    public long getResourceMaxSize() {
+        return getOptionAsLong(Option.RESOURCE_MAX_SIZE.getKey());
+    }
+
+    /**
+     * A terms of use file that replaces the shipped ones, when given.
+     */
+    public Optional<File> getGtuFile() {
+        String path = getOption(Option.GTU_FILE.getKey());
+        return path == null || path.isBlank() ? Optional.empty() : Optional.of(new File(path));
     }
 }

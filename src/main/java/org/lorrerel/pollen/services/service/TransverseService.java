@@ -1,7 +1,29 @@
 package org.lorrerel.pollen.services.service;
 
+import java.util.List;
+
+import org.lorrerel.pollen.persistence.entity.LoginProvider;
+import org.lorrerel.pollen.services.bean.ConfigurationBean;
+
 /**
- * Service of what the UI needs to know of the configuration.
+ * Service of what the UI needs to know of the configuration; it never answers a secret.
  */
 public class TransverseService extends PollenServiceSupport {
+
+    /**
+     * The active login providers' names, the upload size limit, the current terms of use version
+     * and the UI's URL.
+     */
+    public ConfigurationBean getConfiguration() {
+        ConfigurationBean result = new ConfigurationBean();
+        List<String> providers = getLoginProviderDao().findAll().stream()
+                .filter(LoginProvider::isActive)
+                .map(LoginProvider::getName)
+                .toList();
+        result.setLoginProviders(providers);
+        result.setResourceMaxSize(getPollenServiceConfig().getResourceMaxSize());
+        result.setGtuVersion(getGtuService().getCurrentGtu().getId());
+        result.setUiUrl(getPollenServiceConfig().getUiUrl());
+        return result;
+    }
 }
