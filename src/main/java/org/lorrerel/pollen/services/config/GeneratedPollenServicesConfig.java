@@ -1,6 +1,7 @@
 package org.lorrerel.pollen.services.config;
 
 import java.io.File;
+import java.util.Optional;
 
 import org.nuiton.config.ApplicationConfig;
 
@@ -23,7 +24,9 @@ public class GeneratedPollenServicesConfig extends ApplicationConfig {
         UI_URL("pollen.ui.url", "http://localhost:5173"),
         ADMIN_EMAIL("pollen.admin.email", "admin@localhost"),
         REMINDER_INTERVAL("pollen.reminder.interval", "300"),
-        EMAIL_RESEND_INTERVAL("pollen.email.resend.interval", "600");
+        EMAIL_RESEND_INTERVAL("pollen.email.resend.interval", "600"),
+        RESOURCE_MAX_SIZE("pollen.resource.maxSize", "5242880"),
+        GTU_FILE("pollen.gtu.file", "");
 
         private final String key;
 
@@ -104,5 +107,20 @@ public class GeneratedPollenServicesConfig extends ApplicationConfig {
      */
     public int getEmailResendInterval() {
         return getOptionAsInt(Option.EMAIL_RESEND_INTERVAL.getKey());
+    }
+
+    /**
+     * The largest file that can be uploaded, in bytes.
+     */
+    public long getResourceMaxSize() {
+        return getOptionAsLong(Option.RESOURCE_MAX_SIZE.getKey());
+    }
+
+    /**
+     * A terms of use file that replaces the shipped ones, when given.
+     */
+    public Optional<File> getGtuFile() {
+        String path = getOption(Option.GTU_FILE.getKey());
+        return path == null || path.isBlank() ? Optional.empty() : Optional.of(new File(path));
     }
 }
