@@ -1,5 +1,7 @@
 package org.lorrerel.pollen.persistence.entity;
 
+import java.util.List;
+
 import org.hibernate.Session;
 import org.lorrerel.pollen.persistence.AbstractPollenDao;
 
@@ -10,5 +12,25 @@ public class PollenUserDao extends AbstractPollenDao<PollenUser> {
 
     public PollenUserDao(Session session) {
         super(session, PollenUser.class);
+    }
+
+    /**
+     * Users by name, a page at a time.
+     */
+    public List<PollenUser> findPage(int startIndex, int pageSize) {
+        var query = query("from PollenUser order by name, topiaCreateDate");
+        if (pageSize > 0) {
+            query.setFirstResult(startIndex).setMaxResults(pageSize);
+        }
+        return query.list();
+    }
+
+    /**
+     * Unlinks the user from the principals that stand for it (its polls, votes and comments stay).
+     */
+    public void detachFromPrincipals(PollenUser user) {
+        session.createMutationQuery("update PollenPrincipal set pollenUser = null where pollenUser = ?1")
+                .setParameter(1, user)
+                .executeUpdate();
     }
 }

@@ -1,5 +1,7 @@
 package org.lorrerel.pollen.persistence.entity;
 
+import java.util.Optional;
+
 import org.hibernate.Session;
 import org.lorrerel.pollen.persistence.AbstractPollenDao;
 
@@ -10,5 +12,12 @@ public class PollenUserEmailAddressDao extends AbstractPollenDao<PollenUserEmail
 
     public PollenUserEmailAddressDao(Session session) {
         super(session, PollenUserEmailAddress.class);
+    }
+
+    /**
+     * The address, whatever its case.
+     */
+    public Optional<PollenUserEmailAddress> findByEmailAddress(String emailAddress) {
+        return findFirst("from PollenUserEmailAddress where lower(emailAddress) = lower(?1)", emailAddress);
     }
 }

@@ -2,6 +2,8 @@ package org.lorrerel.pollen.persistence.entity;
 
 import java.util.Optional;
 
+import java.util.List;
+
 import org.hibernate.Session;
 import org.lorrerel.pollen.persistence.AbstractPollenDao;
 
@@ -16,5 +18,9 @@ public class SessionTokenDao extends AbstractPollenDao<SessionToken> {
 
     public Optional<SessionToken> findByToken(String token) {
         return findFirst("from SessionToken where token = ?1", token);
+    }
+
+    public List<SessionToken> findAllByUser(PollenUser user) {
+        return findAll("from SessionToken where pollenUser = ?1", user);
     }
 }

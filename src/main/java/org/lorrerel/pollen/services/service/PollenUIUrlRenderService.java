@@ -40,4 +40,19 @@ public class PollenUIUrlRenderService extends PollenServiceSupport {
     protected String permissionQuery(String token) {
         return StringUtils.isBlank(token) ? "" : "?permission=" + URLEncoder.encode(token, StandardCharsets.UTF_8);
     }
+
+    /**
+     * The link that validates a user's e-mail address with its activation token.
+     */
+    public String getEmailValidationUrl(String userId, String activationToken) {
+        return getUiUrl() + "/user/" + userId + "/email/validate?token="
+                + URLEncoder.encode(activationToken, StandardCharsets.UTF_8);
+    }
+
+    /**
+     * The log-in page of the UI.
+     */
+    public String getLoginUrl() {
+        return getUiUrl() + "/login";
+    }
 }

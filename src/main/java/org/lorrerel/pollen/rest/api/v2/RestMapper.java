@@ -12,4 +12,6 @@ import org.mapstruct.MappingConstants;
 public interface RestMapper {
 
     HealthStatus toHealthStatus(HealthStatusBean bean);
+
+    org.lorrerel.pollen.rest.api.v2.model.User toUser(org.lorrerel.pollen.services.bean.PollenUserBean bean);
 }

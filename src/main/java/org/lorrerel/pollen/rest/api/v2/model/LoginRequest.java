@@ -1,0 +1,27 @@
+package org.lorrerel.pollen.rest.api.v2.model;
+
+/**
+ * v2: the e-mail address and password of a log-in.
+ */
+public class LoginRequest {
+
+    private String email;
+
+    private String password;
+
+    public String getEmail() {
+        return email;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+}
