@@ -3,7 +3,8 @@
  * services on the network that can't be had here. This provider answers on this machine: its log-in URL
  * is the callback URL itself, and the profile is read from the callback's request parameters
  * ("id", "email", "name", optional "picture"), with no network. SocialAuth loads it by its configuration
- * ("socialauth.local" = this class name, "local.consumer_key" / "local.consumer_secret").
+ * (an OAuthConfig for the provider id "local" naming this class, with the key and secret of the
+ * "local" login provider that an administrator adds).
  */
 package org.lorrerel.pollen.stubs;
 

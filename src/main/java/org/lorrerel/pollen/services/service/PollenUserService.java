@@ -39,7 +39,11 @@ public class PollenUserService extends PollenServiceSupport {
     public PollenUserBean createUser(PollenUserBean user) throws InvalidFormException {
         ErrorMap errors = new ErrorMap();
         checkNotBlank(errors, "name", user.getName(), "The name is required");
-        checkValidEmail(errors, "email", user.getEmail(), "A valid e-mail address is required");
+        String adminEmail = getCleanMail(getPollenServiceConfig().getAdminEmail());
+        if (!Objects.equals(adminEmail, getCleanMail(user.getEmail()))) {
+            // the configured administrator's address (admin@localhost by default) is accepted as it is
+            checkValidEmail(errors, "email", user.getEmail(), "A valid e-mail address is required");
+        }
         checkNotBlank(errors, "password", user.getPassword(), "The password is required");
         errors.failIfNotEmpty();
 
@@ -49,7 +53,7 @@ public class PollenUserService extends PollenServiceSupport {
         entity.setName(user.getName().trim());
         entity.setLanguage(user.getLanguage());
         entity.setPassword(getCryptoService().hashPassword(user.getPassword()));
-        entity.setAdministrator(email.equals(getCleanMail(getPollenServiceConfig().getAdminEmail())));
+        entity.setAdministrator(email.equals(adminEmail));
         getPollenUserDao().create(entity);
         PollenUserEmailAddress address = createEmailAddress(entity, email);
         entity.setDefaultEmailAddress(address);

@@ -119,31 +119,29 @@ public class SocialAuthService extends PollenServiceSupport {
     }
 
     /**
-     * A SocialAuth manager configured with the active providers: the local stand-in through the
-     * properties ({@code socialauth.<id>} = class name, {@code <id>.consumer_key}, {@code <id>.consumer_secret}),
-     * the providers SocialAuth knows through their {@link OAuthConfig}.
+     * A SocialAuth manager configured with the active providers, each through its {@link OAuthConfig}
+     * (key and secret of the {@link LoginProvider}): the providers SocialAuth knows by their id, the local
+     * stand-in with its class ({@link LocalAuthProvider}).
      */
     public SocialAuthManager createSocialAuthManager() throws Exception {
         List<LoginProvider> providers = getLoginProviderDao().findAllActive();
-        Properties properties = new Properties();
-        for (LoginProvider provider : providers) {
-            if (LocalAuthProvider.PROVIDER_ID.equals(provider.getName())) {
-                String name = provider.getName();
-                properties.setProperty("socialauth." + name, LocalAuthProvider.class.getName());
-                properties.setProperty(name + ".consumer_key", StringUtils.defaultIfBlank(provider.getProviderKey(), name));
-                properties.setProperty(name + ".consumer_secret", StringUtils.defaultIfBlank(provider.getProviderSecret(), name));
-            }
-        }
         SocialAuthConfig config = new SocialAuthConfig();
-        config.load(properties);
+        config.load(new Properties());
         for (LoginProvider provider : providers) {
-            if (!LocalAuthProvider.PROVIDER_ID.equals(provider.getName())) {
-                try {
-                    config.addProviderConfig(provider.getName(),
-                                             new OAuthConfig(provider.getProviderKey(), provider.getProviderSecret()));
-                } catch (Exception e) {
-                    log.warnf("Login provider '%s' is not known by SocialAuth: %s", provider.getName(), e.getMessage());
+            String name = provider.getName();
+            try {
+                if (LocalAuthProvider.PROVIDER_ID.equals(name)) {
+                    // the stand-in: its class is given with its configuration (key and secret are required)
+                    OAuthConfig oauthConfig = new OAuthConfig(StringUtils.defaultIfBlank(provider.getProviderKey(), name),
+                                                              StringUtils.defaultIfBlank(provider.getProviderSecret(), name));
+                    oauthConfig.setProviderImplClass(LocalAuthProvider.class);
+                    config.addProviderConfig(name, oauthConfig);
+                } else {
+                    config.addProviderConfig(name, new OAuthConfig(StringUtils.defaultString(provider.getProviderKey()),
+                                                                   StringUtils.defaultString(provider.getProviderSecret())));
                 }
+            } catch (Exception e) {
+                log.warnf("Login provider '%s' is not known by SocialAuth: %s", name, e.getMessage());
             }
         }
         SocialAuthManager manager = new SocialAuthManager();
