@@ -1,5 +1,7 @@
 package org.lorrerel.pollen.persistence.entity;
 
+import java.util.List;
+
 import org.hibernate.Session;
 import org.lorrerel.pollen.persistence.AbstractPollenDao;
 
@@ -10,5 +12,12 @@ public class ChildFavoriteListDao extends AbstractPollenDao<ChildFavoriteList> {
 
     public ChildFavoriteListDao(Session session) {
         super(session, ChildFavoriteList.class);
+    }
+
+    /**
+     * The links that nest this list in other lists.
+     */
+    public List<ChildFavoriteList> findAllByChild(FavoriteList child) {
+        return findAll("from ChildFavoriteList where child = ?1", child);
     }
 }
