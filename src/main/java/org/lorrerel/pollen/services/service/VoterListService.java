@@ -225,7 +225,8 @@ public class VoterListService extends PollenServiceSupport {
     }
 
     /**
-     * Saves each voter list of the poll as a new favorite list of the connected user.
+     * Saves each voter list of the poll as a new favorite list of the connected user (a name the user
+     * has already gets " (2)", " (3)"...).
      *
      * @return the favorite lists created
      */
@@ -233,11 +234,13 @@ public class VoterListService extends PollenServiceSupport {
         PollenUser user = checkAndGetConnectedUser();
         Poll poll = getPollWithPermission(pollId);
         FavoriteListService favoriteListService = newService(FavoriteListService.class);
+        Set<String> usedNames = getFavoriteListDao().findAllByOwner(user).stream().map(FavoriteList::getName)
+                .collect(Collectors.toSet());
         List<FavoriteListBean> result = new ArrayList<>();
         for (VoterList voterList : poll.getVoterLists()) {
             FavoriteList favoriteList = new FavoriteList();
             favoriteList.setOwner(user);
-            favoriteList.setName(voterList.getName());
+            favoriteList.setName(favoriteListService.freeName(usedNames, voterList.getName()));
             getFavoriteListDao().create(favoriteList);
             for (VoterListMember voterListMember : voterList.getMembers()) {
                 FavoriteListMember member = new FavoriteListMember();

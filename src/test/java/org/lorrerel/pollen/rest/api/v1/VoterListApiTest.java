@@ -112,8 +112,9 @@ class VoterListApiTest {
         String session = TestUsers.createUserWithSession("voter-export@example.org", false);
         asCreator().cookie("pollen-auth", session).post(lists() + "/export").then().statusCode(200)
                 .body("[0].name", equalTo("to export")).body("[0].members", hasSize(2));
+        asCreator().cookie("pollen-auth", session).post(lists() + "/export").then().body("[0].name", equalTo("to export (2)"));
         given().cookie("pollen-auth", session).get("/v1/favoriteLists").then()
-                .body("name", contains("to export"));
+                .body("name", contains("to export", "to export (2)"));
     }
 
     @Test
