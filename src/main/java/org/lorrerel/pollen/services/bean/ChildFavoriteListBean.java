@@ -1,7 +1,8 @@
 package org.lorrerel.pollen.services.bean;
 
 /**
- * A favorite list nested in another, with a weight; the child is given by id (or by name in an imported file).
+ * A favorite list nested in another, with a weight; the child is given by id (or by name in an
+ * imported file).
  */
 public class ChildFavoriteListBean {
 

@@ -3,7 +3,8 @@ package org.lorrerel.pollen.services.bean;
 import java.util.List;
 
 /**
- * A favorite list of the connected user: its name, members and child lists (also the format of the export and import of favorite lists).
+ * A favorite list of the connected user: its name, members and child lists (also the format of the
+ * export and import of favorite lists).
  */
 public class FavoriteListBean {
 

@@ -1,7 +1,8 @@
 package org.lorrerel.pollen.services.bean;
 
 /**
- * Where to read favorite list members in an LDAP directory: an LDAP URL ldap://host:port/baseDN??scope?filter (entries' cn and mail are read).
+ * Where to read favorite list members in an LDAP directory: an LDAP URL
+ * ldap://host:port/baseDN??scope?filter (entries' cn and mail are read).
  */
 public class LdapImportBean {
 
