@@ -10,8 +10,9 @@ import java.util.Set;
 
 /**
  * Instant run-off: each vote counts for its best-ranked choice still in the race; round after round
- * the last choice is eliminated and its votes move to their next choice. The choices rank by the
- * round they lasted to, then by their votes in that round (their score).
+ * the last choice is eliminated and its votes move to their next choice, until a choice has more
+ * than half of the votes. The choices rank by the round they lasted to, then by their votes in that
+ * round (their score).
  */
 public class InstantRunoffVoteCounting extends RankVoteCounting {
 
@@ -48,7 +49,9 @@ public class InstantRunoffVoteCounting extends RankVoteCounting {
                 votes.put(choiceId, counts.get(choiceId));
                 lastRound.put(choiceId, (double) round);
             }
-            if (counts.values().stream().allMatch(count -> count == min)) {
+            double total = counts.values().stream().mapToDouble(Double::doubleValue).sum();
+            if (counts.values().stream().anyMatch(count -> count > total / 2)
+                    || counts.values().stream().allMatch(count -> count == min)) {
                 break;
             }
             remaining.removeIf(choiceId -> counts.get(choiceId) == min);
