@@ -14,6 +14,8 @@ import org.lorrerel.pollen.persistence.entity.PollType;
 import org.lorrerel.pollen.persistence.entity.PollenPrincipal;
 import org.lorrerel.pollen.persistence.entity.Question;
 import org.lorrerel.pollen.persistence.entity.VisibilityType;
+import org.lorrerel.pollen.persistence.entity.VoterList;
+import org.lorrerel.pollen.persistence.entity.VoterListMember;
 
 /**
  * Creates in the database an open free poll with one question of text choices, for the tests
@@ -67,6 +69,47 @@ public final class TestPolls {
             }
             persistenceContext.commit();
             return new CreatedPoll(poll.getTopiaId(), creator.getPermission(), question.getTopiaId(), choiceIds);
+        }
+    }
+
+    /**
+     * Restricts the poll to new voter lists, one per weight, each with {@code membersPerList}
+     * members of weight 1.
+     *
+     * @return the members' permission tokens, per list
+     */
+    public static List<List<String>> restrictPoll(String pollId, int membersPerList, double... listWeights) {
+        PollenRestApiApplicationContext applicationContext =
+                Arc.container().instance(PollenRestApiApplicationContext.class).get();
+        try (PollenPersistenceContext persistenceContext = applicationContext.newPersistenceContext()) {
+            Poll poll = persistenceContext.getPollDao().forTopiaIdEquals(pollId);
+            poll.setPollType(PollType.RESTRICTED);
+            List<List<String>> permissions = new ArrayList<>();
+            for (int i = 0; i < listWeights.length; i++) {
+                VoterList voterList = new VoterList();
+                voterList.setPoll(poll);
+                voterList.setName("list " + i);
+                voterList.setWeight(listWeights[i]);
+                persistenceContext.getVoterListDao().create(voterList);
+                poll.getVoterLists().add(voterList);
+                List<String> listPermissions = new ArrayList<>();
+                for (int j = 0; j < membersPerList; j++) {
+                    PollenPrincipal principal = new PollenPrincipal();
+                    principal.setName("member " + i + "." + j);
+                    principal.setPermission(UUID.randomUUID().toString());
+                    persistenceContext.getPollenPrincipalDao().create(principal);
+                    VoterListMember member = new VoterListMember();
+                    member.setVoterList(voterList);
+                    member.setMember(principal);
+                    member.setWeight(1);
+                    persistenceContext.getVoterListMemberDao().create(member);
+                    voterList.getMembers().add(member);
+                    listPermissions.add(principal.getPermission());
+                }
+                permissions.add(listPermissions);
+            }
+            persistenceContext.commit();
+            return permissions;
         }
     }
 }
