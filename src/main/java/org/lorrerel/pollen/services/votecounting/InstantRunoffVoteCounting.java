@@ -28,7 +28,7 @@ public class InstantRunoffVoteCounting extends RankVoteCounting {
 
     @Override
     public String getDescription() {
-        return "Each voter ranks the choices; the last choice is eliminated and its votes go to their next choice, until one is left.";
+        return "Each voter ranks the choices; the last choice is eliminated and its votes go to their next choice, until a choice has more than half of the votes.";
     }
 
     @Override

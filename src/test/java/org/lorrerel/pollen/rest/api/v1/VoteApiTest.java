@@ -23,6 +23,7 @@ import org.lorrerel.pollen.rest.api.MailTestResource;
 import org.lorrerel.pollen.rest.api.PollenRestApiApplicationContext;
 import org.lorrerel.pollen.rest.api.TestPolls;
 import org.lorrerel.pollen.rest.api.TestPolls.CreatedPoll;
+import org.lorrerel.pollen.rest.api.TestUsers;
 
 @QuarkusTest
 @QuarkusTestResource(MailTestResource.class)
@@ -52,6 +53,12 @@ class VoteApiTest {
                 .body("voterName", hasItem("alice")).body("[0].choices.size()", equalTo(3));
         given().get(votesPath(poll) + "/" + voteId).then().statusCode(200)
                 .body("voterName", equalTo("alice")).body("weight", equalTo(1.0f));
+        String session = TestUsers.createUserWithSession("vote-add@example.org", false);
+        Map<String, Object> body = Map.of("choices", List.of(Map.of("choiceId", poll.choiceIds().get(1), "voteValue", 1)));
+        given().cookie("pollen-auth", session).contentType(ContentType.JSON).body(body).post(votesPath(poll)).then().statusCode(200);
+        given().cookie("pollen-auth", session).contentType(ContentType.JSON).body(body).post(votesPath(poll)).then()
+                .statusCode(400).body("errors", hasKey("voter"));
+        given().get(votesPath(poll)).then().body("voterName", hasItem("vote-add"));
     }
 
     @Test
