@@ -61,6 +61,10 @@ public class ChoiceService extends PollenServiceSupport {
         Question question = getQuestionService().getQuestion0(pollId, questionId);
         getPollService().checkCanEdit(question.getPoll());
         Choice choice = getChoice0(question, choiceBean.getId());
+        choiceBean.setChoiceOrder(choice.getChoiceOrder());
+        if (choiceBean.getChoiceType() == null) {
+            choiceBean.setChoiceType(choice.getChoiceType());
+        }
         List<ChoiceBean> choices = new ArrayList<>();
         for (Choice other : question.getChoices()) {
             choices.add(other == choice ? choiceBean : toChoiceBean(other));
@@ -116,7 +120,8 @@ public class ChoiceService extends PollenServiceSupport {
         for (int i = 0; i < beans.size(); i++) {
             ChoiceBean bean = beans.get(i);
             bean.setChoiceOrder(i);
-            Choice choice = bean.getId() == null ? null : existing.remove(bean.getId());
+            Choice choice = bean.getId() == null ? removeByValue(existing, bean.getChoiceValue())
+                    : existing.remove(bean.getId());
             if (choice == null) {
                 choice = createChoice(question, bean);
             } else {
@@ -137,6 +142,18 @@ public class ChoiceService extends PollenServiceSupport {
         bean.setChoiceType(choice.getChoiceType());
         bean.setChoiceOrder(choice.getChoiceOrder());
         return bean;
+    }
+
+    /**
+     * The choice of this value (for a choice given without id), removed from the map.
+     */
+    protected Choice removeByValue(Map<String, Choice> choices, String value) {
+        Choice found = choices.values().stream()
+                .filter(choice -> value != null && choice.getChoiceValue().equals(value.trim())).findFirst().orElse(null);
+        if (found != null) {
+            choices.remove(found.getTopiaId());
+        }
+        return found;
     }
 
     protected Choice getChoice0(Question question, String choiceId) {

@@ -30,15 +30,16 @@ public class FeedService extends PollenServiceSupport {
     public static final String CHOICE_DELETED = "CHOICE_DELETED";
 
     /**
-     * Records an event of the poll (the poll's feed is made with its first event).
+     * Records an event of the poll (the poll's feed is made with its first event and takes the
+     * poll's title).
      */
     public PollEvent addPollEvent(Poll poll, String eventType, String description) {
-        if (getPollFeedDao().findByPoll(poll).isEmpty()) {
-            PollFeed feed = new PollFeed();
-            feed.setPoll(poll);
-            feed.setTitle(poll.getTitle());
-            getPollFeedDao().create(feed);
-        }
+        PollFeed feed = getPollFeedDao().findByPoll(poll).orElseGet(() -> {
+            PollFeed newFeed = new PollFeed();
+            newFeed.setPoll(poll);
+            return getPollFeedDao().create(newFeed);
+        });
+        feed.setTitle(poll.getTitle());
         PollEvent event = new PollEvent();
         event.setPoll(poll);
         event.setEventType(eventType);

@@ -72,7 +72,8 @@ public class QuestionService extends PollenServiceSupport {
         List<Question> kept = new ArrayList<>();
         for (int i = 0; i < questionBeans.size(); i++) {
             QuestionBean bean = questionBeans.get(i);
-            Question question = bean.getId() == null ? null : existing.remove(bean.getId());
+            Question question = bean.getId() == null ? removeByTitle(existing, bean.getTitle())
+                    : existing.remove(bean.getId());
             if (question == null) {
                 question = new Question();
                 question.setPoll(poll);
@@ -93,6 +94,18 @@ public class QuestionService extends PollenServiceSupport {
             getQuestionDao().deleteVotesOf(removed);
         }
         poll.getQuestions().retainAll(kept);
+    }
+
+    /**
+     * The question of this title (for a question given without id), removed from the map.
+     */
+    protected Question removeByTitle(Map<String, Question> questions, String title) {
+        Question found = questions.values().stream()
+                .filter(question -> title != null && question.getTitle().equals(title.trim())).findFirst().orElse(null);
+        if (found != null) {
+            questions.remove(found.getTopiaId());
+        }
+        return found;
     }
 
     public QuestionBean toQuestionBean(Question question) {
