@@ -71,7 +71,7 @@ public class ServiceFactory_ProducerMethod_getPollService_uNnu_DY7KhBSVUIcUBDd9X
         ArcContainer container = Arc.requireContainer();
         InjectableBean bean = container.bean(beanId);
         this.bean = bean;
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private PollService delegate() {
