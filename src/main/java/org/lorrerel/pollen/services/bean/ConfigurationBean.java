@@ -15,6 +15,8 @@ public class ConfigurationBean {
 
     private String uiUrl;
 
+    private List<VoteCountingTypeBean> voteCountingTypes;
+
     public List<String> getLoginProviders() {
         return loginProviders;
     }
@@ -45,5 +47,13 @@ public class ConfigurationBean {
 
     public void setUiUrl(String uiUrl) {
         this.uiUrl = uiUrl;
+    }
+
+    public List<VoteCountingTypeBean> getVoteCountingTypes() {
+        return voteCountingTypes;
+    }
+
+    public void setVoteCountingTypes(List<VoteCountingTypeBean> voteCountingTypes) {
+        this.voteCountingTypes = voteCountingTypes;
     }
 }

@@ -11,19 +11,19 @@ import org.lorrerel.pollen.services.bean.ConfigurationBean;
 public class TransverseService extends PollenServiceSupport {
 
     /**
-     * The active login providers' names, the upload size limit, the current terms of use version
-     * and the UI's URL.
+     * The active login providers' names, the upload size limit, the current terms of use version,
+     * the UI's URL and the vote-counting types.
      */
     public ConfigurationBean getConfiguration() {
         ConfigurationBean result = new ConfigurationBean();
-        List<String> providers = getLoginProviderDao().findAll().stream()
-                .filter(LoginProvider::isActive)
+        List<String> providers = getLoginProviderDao().findAllActive().stream()
                 .map(LoginProvider::getName)
                 .toList();
         result.setLoginProviders(providers);
         result.setResourceMaxSize(getPollenServiceConfig().getResourceMaxSize());
         result.setGtuVersion(getGtuService().getCurrentGtu().getId());
         result.setUiUrl(getPollenServiceConfig().getUiUrl());
+        result.setVoteCountingTypes(newService(VoteCountingTypeService.class).getVoteCountingTypes());
         return result;
     }
 }

@@ -30,6 +30,7 @@ class TransverseApiTest {
                 .body("loginProviders", not(hasItem("transverse-off")))
                 .body("resourceMaxSize", equalTo(5242880))
                 .body("gtuVersion", equalTo("1"))
+                .body("voteCountingTypes.size()", equalTo(6))
                 .extract().asString();
         assertFalse(body.contains("secret-of-transverse"), body);
         assertFalse(body.toLowerCase().contains("password"), body);
