@@ -6,8 +6,8 @@ import java.util.Set;
 
 import org.lorrerel.pollen.persistence.entity.Poll;
 import org.lorrerel.pollen.persistence.entity.PollenPrincipal;
+import org.lorrerel.pollen.persistence.entity.Report;
 import org.lorrerel.pollen.persistence.entity.VoterList;
-import org.lorrerel.pollen.persistence.entity.Poll;
 import org.lorrerel.pollen.persistence.entity.VoterListMember;
 
 /**
@@ -109,5 +109,21 @@ public class NotificationService extends PollenServiceSupport {
                 + (creatorName == null ? "You are invited" : creatorName + " invites you") + " to vote on the poll \""
                 + poll.getTitle() + "\".\n\nYour vote link (keep it, it is yours only):\n" + voteUrl + "\n";
         return getEmailService().send(member.getMember().getEmail(), subject, body);
+    }
+
+    /**
+     * Tells the administrators (the configured admin e-mail) that someone reported a poll, a question,
+     * a choice or a comment.
+     */
+    public void onReportAdded(Report report) {
+        String about = report.getComment() != null ? "a comment"
+                : report.getChoice() != null ? "a choice"
+                : report.getQuestion() != null ? "a question" : "the poll";
+        String subject = "Pollen: new report on poll \"" + report.getPoll().getTitle() + "\"";
+        String body = "Someone reported " + about + " of the poll \"" + report.getPoll().getTitle() + "\".\n\n"
+                + "Reason: " + report.getReason() + "\n\n"
+                + "Poll: " + getPollVoteUrl(report.getPoll()) + "\n"
+                + "Report id: " + report.getTopiaId() + "\n";
+        getEmailService().send(getPollenServiceConfig().getAdminEmail(), subject, body);
     }
 }
