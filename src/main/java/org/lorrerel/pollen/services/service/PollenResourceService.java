@@ -38,22 +38,24 @@ public class PollenResourceService extends PollenServiceSupport {
      * Stores a file owned by the connected user, or else by a new principal whose permission token
      * the answer carries.
      *
-     * @throws PollenResourceTooLargeException when the file is larger than the configured limit
+     * @throws InvalidFormException when the file is larger than the configured limit
      */
-    public PollenResourceBean createResource(String name, String contentType, byte[] content) {
+    public PollenResourceBean createResource(String name, String contentType, byte[] content)
+            throws InvalidFormException {
         return uploadResource(name, contentType, content);
     }
 
     /**
      * As {@link #createResource(String, String, byte[])}, answering the owner's permission token too.
      */
-    public PollenResourceUploadBean uploadResource(String name, String contentType, byte[] content) {
+    public PollenResourceUploadBean uploadResource(String name, String contentType, byte[] content)
+            throws InvalidFormException {
         byte[] bytes = content == null ? new byte[0] : content;
         long maxSize = getPollenServiceConfig().getResourceMaxSize();
-        if (bytes.length > maxSize) {
-            throw new PollenResourceTooLargeException(
-                    "File too large: " + bytes.length + " bytes, at most " + maxSize);
-        }
+        ErrorMap errorMap = new ErrorMap();
+        check(errorMap, "content", bytes.length <= maxSize,
+              "File too large: " + bytes.length + " bytes, at most " + maxSize);
+        errorMap.failIfNotEmpty();
         PollenPrincipal owner = new PollenPrincipal();
         PollenUser user = getConnectedUser();
         if (user == null) {

@@ -238,7 +238,7 @@ public class SocialAuthService extends PollenServiceSupport {
             String contentType = StringUtils.defaultIfBlank(connection.getContentType(), "application/octet-stream");
             PollenResourceBean resource = getPollenResourceService().createResource("avatar", contentType, content);
             user.setAvatar(getPollenResourceDao().forTopiaIdEquals(resource.getId()));
-        } catch (IOException | IllegalArgumentException e) {
+        } catch (IOException | IllegalArgumentException | InvalidFormException e) {
             log.warnf("Could not read the avatar at %s: %s", url, e.getMessage());
         }
     }

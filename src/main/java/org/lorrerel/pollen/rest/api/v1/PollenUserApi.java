@@ -227,7 +227,7 @@ public class PollenUserApi {
     @Consumes(MediaType.WILDCARD)
     public PollenResourceBean createResource(@QueryParam("name") String name,
                                              @HeaderParam(HttpHeaders.CONTENT_TYPE) String contentType,
-                                             byte[] content) {
+                                             byte[] content) throws InvalidFormException {
         return pollenResourceService.createResource(StringUtils.defaultIfBlank(name, "avatar"),
                                                     StringUtils.defaultIfBlank(contentType, MediaType.APPLICATION_OCTET_STREAM),
                                                     content);
