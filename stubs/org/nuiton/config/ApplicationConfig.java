@@ -34,8 +34,4 @@ public class ApplicationConfig {
     public long getOptionAsLong(String key) {
         return Long.parseLong(getOption(key).trim());
     }
-
-    public boolean getOptionAsBoolean(String key) {
-        return Boolean.parseBoolean(getOption(key).trim());
-    }
 }

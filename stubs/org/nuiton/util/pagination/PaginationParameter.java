@@ -5,7 +5,7 @@
 package org.nuiton.util.pagination;
 
 /**
- * A page request: page number (from 0), page size (-1 for all), an optional order and direction.
+ * A page request: page number (from 0), page size (-1 for all).
  */
 public class PaginationParameter {
 
@@ -15,23 +15,13 @@ public class PaginationParameter {
 
     private final int pageSize;
 
-    private final String order;
-
-    private final boolean desc;
-
-    protected PaginationParameter(int pageNumber, int pageSize, String order, boolean desc) {
+    protected PaginationParameter(int pageNumber, int pageSize) {
         this.pageNumber = Math.max(0, pageNumber);
         this.pageSize = pageSize;
-        this.order = order;
-        this.desc = desc;
     }
 
     public static PaginationParameter of(int pageNumber, int pageSize) {
-        return new PaginationParameter(pageNumber, pageSize, null, false);
-    }
-
-    public static PaginationParameter of(int pageNumber, int pageSize, String order, boolean desc) {
-        return new PaginationParameter(pageNumber, pageSize, order, desc);
+        return new PaginationParameter(pageNumber, pageSize);
     }
 
     public int getPageNumber() {
@@ -40,14 +30,6 @@ public class PaginationParameter {
 
     public int getPageSize() {
         return pageSize;
-    }
-
-    public String getOrder() {
-        return order;
-    }
-
-    public boolean isDesc() {
-        return desc;
     }
 
     public boolean isAll() {

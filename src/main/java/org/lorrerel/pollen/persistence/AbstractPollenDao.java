@@ -82,12 +82,4 @@ public abstract class AbstractPollenDao<E extends PollenEntity> {
     protected Optional<E> findFirst(String hql, Object... parameters) {
         return query(hql, parameters).setMaxResults(1).uniqueResultOptional();
     }
-
-    /**
-     * Same as {@link #findFirst(String, Object...)}, but throws when nothing matches.
-     */
-    protected E forFirst(String hql, Object... parameters) {
-        return findFirst(hql, parameters).orElseThrow(() -> new TopiaNoResultException(
-                entityClass.getSimpleName() + " not found"));
-    }
 }

@@ -30,10 +30,6 @@ public abstract class PollenEntity implements Persistable {
         this.topiaId = topiaId;
     }
 
-    public long getTopiaVersion() {
-        return topiaVersion;
-    }
-
     public Date getTopiaCreateDate() {
         return topiaCreateDate;
     }

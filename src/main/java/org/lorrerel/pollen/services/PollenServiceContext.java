@@ -41,10 +41,6 @@ public class PollenServiceContext {
         this.urlProvider = urlProvider;
     }
 
-    public PollenServicesApplicationContext getApplicationContext() {
-        return applicationContext;
-    }
-
     public PollenServicesConfig getPollenServicesConfig() {
         return applicationContext.getApplicationConfig();
     }

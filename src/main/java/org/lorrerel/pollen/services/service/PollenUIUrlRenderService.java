@@ -30,13 +30,6 @@ public class PollenUIUrlRenderService extends PollenServiceSupport {
         return getUiUrl() + "/poll/" + pollId.getEntityId() + "/vote" + permissionQuery(token);
     }
 
-    /**
-     * The link to administer a poll with its creator's token.
-     */
-    public String getPollEditUrl(PollenEntityId<Poll> pollId, String token) {
-        return getUiUrl() + "/poll/" + pollId.getEntityId() + "/edit" + permissionQuery(token);
-    }
-
     protected String permissionQuery(String token) {
         return StringUtils.isBlank(token) ? "" : "?permission=" + URLEncoder.encode(token, StandardCharsets.UTF_8);
     }

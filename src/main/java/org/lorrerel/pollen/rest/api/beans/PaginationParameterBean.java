@@ -7,7 +7,7 @@ import jakarta.ws.rs.QueryParam;
 import org.nuiton.util.pagination.PaginationParameter;
 
 /**
- * Page, page size and order from the query ({@code ?page=0&pageSize=20&order=title&desc=false}).
+ * Page and page size from the query ({@code ?page=0&pageSize=20}).
  */
 @Dependent
 public class PaginationParameterBean {
@@ -20,14 +20,7 @@ public class PaginationParameterBean {
     @DefaultValue("20")
     int pageSize;
 
-    @QueryParam("order")
-    String order;
-
-    @QueryParam("desc")
-    @DefaultValue("false")
-    boolean desc;
-
     public PaginationParameter toPaginationParameter() {
-        return PaginationParameter.of(page, pageSize, order, desc);
+        return PaginationParameter.of(page, pageSize);
     }
 }
