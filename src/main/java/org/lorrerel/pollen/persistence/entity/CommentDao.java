@@ -1,7 +1,6 @@
 package org.lorrerel.pollen.persistence.entity;
 
 import java.util.List;
-import java.util.Optional;
 
 import org.hibernate.Session;
 import org.lorrerel.pollen.persistence.AbstractPollenDao;
@@ -27,16 +26,6 @@ public class CommentDao extends AbstractPollenDao<Comment> {
      */
     public List<Comment> findAllOnQuestion(Question question) {
         return findAll("from Comment where question = ?1 order by topiaCreateDate", question);
-    }
-
-    /**
-     * The principal that holds this permission token, if any.
-     */
-    public Optional<PollenPrincipal> findPrincipalByPermission(String permission) {
-        return session.createQuery("from PollenPrincipal where permission = ?1", PollenPrincipal.class)
-                .setParameter(1, permission)
-                .setMaxResults(1)
-                .uniqueResultOptional();
     }
 
     /**

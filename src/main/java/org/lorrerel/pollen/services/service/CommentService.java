@@ -117,7 +117,7 @@ public class CommentService extends PollenServiceSupport {
 
     protected CommentBean create(Poll poll, Question question, CommentBean bean) throws InvalidFormException {
         Optional<PollenPrincipal> existing = getSecurityContext().getPermission()
-                .flatMap(getCommentDao()::findPrincipalByPermission);
+                .flatMap(getPollenPrincipalDao()::findByPermission);
         PollenUser user = getConnectedUser();
         String authorName = bean == null || StringUtils.isBlank(bean.getAuthorName())
                 ? (user == null ? null : user.getName()) : bean.getAuthorName().trim();

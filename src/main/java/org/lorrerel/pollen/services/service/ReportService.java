@@ -147,7 +147,7 @@ public class ReportService extends PollenServiceSupport {
      */
     protected PollenPrincipal getReporter() {
         PollenPrincipal principal = getSecurityContext().getPermission()
-                .flatMap(getCommentDao()::findPrincipalByPermission)
+                .flatMap(getPollenPrincipalDao()::findByPermission)
                 .orElse(null);
         PollenUser user = getConnectedUser();
         if (principal == null && user != null) {
