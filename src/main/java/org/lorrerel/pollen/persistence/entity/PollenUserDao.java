@@ -29,8 +29,8 @@ public class PollenUserDao extends AbstractPollenDao<PollenUser> {
      * Unlinks the user from the principals that stand for it (its polls, votes and comments stay).
      */
     public void detachFromPrincipals(PollenUser user) {
-        session.createMutationQuery("update PollenPrincipal set pollenUser = null where pollenUser = ?1")
+        session.createQuery("from PollenPrincipal where pollenUser = ?1", PollenPrincipal.class)
                 .setParameter(1, user)
-                .executeUpdate();
+                .list().forEach(principal -> principal.setPollenUser(null));
     }
 }

@@ -60,6 +60,7 @@ public class VoterListService extends PollenServiceSupport {
     public void deleteVoterList(PollenEntityId<Poll> pollId, PollenEntityId<VoterList> voterListId) {
         Poll poll = getPollWithPermission(pollId);
         VoterList voterList = getVoterList(poll, voterListId);
+        voterList.getMembers().forEach(getVoterListMemberDao()::deleteVotesOf);
         poll.getVoterLists().remove(voterList);
         getVoterListDao().delete(voterList);
     }
@@ -113,6 +114,7 @@ public class VoterListService extends PollenServiceSupport {
         Poll poll = getPollWithPermission(pollId);
         VoterList voterList = getVoterList(poll, voterListId);
         VoterListMember member = getMember(voterList, memberId);
+        getVoterListMemberDao().deleteVotesOf(member);
         voterList.getMembers().remove(member);
         getVoterListMemberDao().delete(member);
     }
@@ -145,6 +147,7 @@ public class VoterListService extends PollenServiceSupport {
         Set<String> keptListIds = beans.stream().map(VoterListBean::getId).collect(Collectors.toSet());
         for (VoterList voterList : new ArrayList<>(poll.getVoterLists())) {
             if (!keptListIds.contains(voterList.getTopiaId())) {
+                voterList.getMembers().forEach(getVoterListMemberDao()::deleteVotesOf);
                 poll.getVoterLists().remove(voterList);
                 getVoterListDao().delete(voterList);
             }
@@ -173,6 +176,7 @@ public class VoterListService extends PollenServiceSupport {
             }
             for (VoterListMember member : new ArrayList<>(voterList.getMembers())) {
                 if (!kept.contains(member)) {
+                    getVoterListMemberDao().deleteVotesOf(member);
                     voterList.getMembers().remove(member);
                     getVoterListMemberDao().delete(member);
                 }

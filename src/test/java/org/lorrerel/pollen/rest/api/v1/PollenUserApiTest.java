@@ -184,5 +184,8 @@ class PollenUserApiTest {
         given().when().get("/v1/users/" + userId + "/avatar").then().statusCode(404);
         given().cookie("pollen-auth", token).when().put("/v1/users/me/avatar/" + resourceId).then().statusCode(200);
         given().cookie("pollen-auth", token).when().delete("/v1/users/" + userId + "/avatar").then().statusCode(204);
+        given().cookie("pollen-auth", token).when().put("/v1/users/me/avatar/" + resourceId).then().statusCode(200);
+        given().cookie("pollen-auth", token).when().delete("/v1/users/" + userId).then().statusCode(204);
+        TestAccounts.signUp("user-avatar@example.org", "secret");
     }
 }

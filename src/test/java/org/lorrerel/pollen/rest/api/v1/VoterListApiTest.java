@@ -90,6 +90,26 @@ class VoterListApiTest {
     }
 
     @Test
+    void membersWhoVotedAreRemovedWithTheirVotes() {
+        poll = TestPolls.createPoll("removed voters", 1, "a", "b");
+        List<String> tokens = TestPolls.restrictPoll(poll.pollId(), 3, 1).get(0);
+        VoteApiTest.vote(poll, null, tokens.get(0), 1, 0).statusCode(200);
+        VoteApiTest.vote(poll, null, tokens.get(1), 0, 1).statusCode(200);
+        VoteApiTest.vote(poll, null, tokens.get(2), 0, 1).statusCode(200);
+        String list = asCreator().get(lists()).then().extract().path("[0].id");
+        List<String> members = asCreator().get(lists() + "/" + list + "/members").then().extract().path("id");
+        String results = "/v1/polls/" + poll.pollId() + "/questions/" + poll.questionId() + "/results/main";
+        asCreator().delete(lists() + "/" + list + "/members/" + members.get(0)).then().statusCode(204);
+        given().get(results).then().body("choices.score", contains(2.0f, 0.0f));
+        List<Map<String, Object>> kept = List.of(Map.of("id", members.get(1), "email", "kept@example.org"));
+        asCreator().body(List.of(Map.of("id", list, "name", "list 0", "members", kept)))
+                .put("/v1/polls/" + poll.pollId() + "/voters").then().statusCode(200);
+        given().get(results).then().body("choices.score", contains(1.0f, 0.0f));
+        asCreator().delete(lists() + "/" + list).then().statusCode(204);
+        given().get(results).then().body("choices.score", contains(0.0f, 0.0f));
+    }
+
+    @Test
     void invitationsCarryEachMembersVoteLink() throws Exception {
         poll = TestPolls.createPoll("invitations", 1, "a", "b");
         String list = createList("invited", 1, "inv1@example.org", "inv2@example.org");
