@@ -116,11 +116,11 @@ public class NotificationService extends PollenServiceSupport {
      * a choice or a comment.
      */
     public void onReportAdded(Report report) {
-        String about = report.getComment() != null ? "a comment"
-                : report.getChoice() != null ? "a choice"
-                : report.getQuestion() != null ? "a question" : "the poll";
+        String about = report.getComment() != null ? "a comment of "
+                : report.getChoice() != null ? "a choice of "
+                : report.getQuestion() != null ? "a question of " : "";
         String subject = "Pollen: new report on poll \"" + report.getPoll().getTitle() + "\"";
-        String body = "Someone reported " + about + " of the poll \"" + report.getPoll().getTitle() + "\".\n\n"
+        String body = "Someone reported " + about + "the poll \"" + report.getPoll().getTitle() + "\".\n\n"
                 + "Reason: " + report.getReason() + "\n\n"
                 + "Poll: " + getPollVoteUrl(report.getPoll()) + "\n"
                 + "Report id: " + report.getTopiaId() + "\n";

@@ -291,6 +291,9 @@ public class PollService extends PollenServiceSupport {
         checkPermission(PollenPermission.of(poll.getCreator()));
         PollBean copy = toPollBean(poll);
         copy.setId(null);
+        if (copy.getEndDate() != null && !copy.getEndDate().after(getNow())) {
+            copy.setEndDate(null);
+        }
         copy.setCreatorName(poll.getCreator().getName());
         copy.setCreatorEmail(poll.getCreator().getEmail());
         for (QuestionBean question : copy.getQuestions()) {

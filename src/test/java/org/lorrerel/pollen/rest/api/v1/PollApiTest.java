@@ -94,10 +94,17 @@ class PollApiTest {
         String id = ref.getString("entityId");
         String token = ref.getString("permission");
         as("wrong-token").post("/v1/polls/" + id + "/clone").then().statusCode(403);
+        as(token).post("/v1/polls/" + id + "/close").then().statusCode(200);
         JsonPath clone = as(token).post("/v1/polls/" + id + "/clone").then().statusCode(200).extract().jsonPath();
-        as(clone.getString("permission")).get("/v1/polls/" + clone.getString("entityId")).then()
-                .body("title", equalTo("To clone")).body("creatorAccess", equalTo(true))
-                .body("questions[0].choices.choiceValue", hasItems("red", "blue"));
+        String cloneId = clone.getString("entityId");
+        JsonPath copy = as(clone.getString("permission")).get("/v1/polls/" + cloneId).then()
+                .body("title", equalTo("To clone")).body("creatorAccess", equalTo(true)).body("closed", equalTo(false))
+                .body("questions[0].choices.choiceValue", hasItems("red", "blue")).extract().jsonPath();
+        given().contentType(ContentType.JSON).body("""
+                {"voterName": "dee", "choices": [{"choiceId": "%s", "voteValue": 1}]}"""
+                .formatted(copy.getString("questions[0].choices[0].id")))
+                .post("/v1/polls/" + cloneId + "/questions/" + copy.getString("questions[0].id") + "/votes")
+                .then().statusCode(200);
         as("wrong-token").get("/v1/polls/" + id + "/export").then().statusCode(403);
         as(token).get("/v1/polls/" + id + "/export").then().statusCode(200)
                 .body("poll.title", equalTo("To clone")).body("exportDate", notNullValue());
