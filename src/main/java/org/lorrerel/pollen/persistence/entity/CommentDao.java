@@ -1,6 +1,7 @@
 package org.lorrerel.pollen.persistence.entity;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.hibernate.Session;
 import org.lorrerel.pollen.persistence.AbstractPollenDao;
@@ -40,6 +41,6 @@ public class CommentDao extends AbstractPollenDao<Comment> {
                         "select distinct c.author from Comment c where c.poll = ?1", PollenPrincipal.class)
                 .setParameter(1, poll)
                 .list());
-        return result;
+        return result.stream().distinct().collect(Collectors.toList());
     }
 }
