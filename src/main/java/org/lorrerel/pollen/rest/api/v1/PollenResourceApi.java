@@ -119,6 +119,8 @@ public class PollenResourceApi {
         return Response.ok(resource.getContent(), resource.getContentType())
                 .header(HttpHeaders.CONTENT_DISPOSITION,
                         disposition + "; filename=\"" + asciiName + "\"; filename*=UTF-8''" + utf8Name)
+                .header("Content-Security-Policy", "sandbox")
+                .header("X-Content-Type-Options", "nosniff")
                 .build();
     }
 }

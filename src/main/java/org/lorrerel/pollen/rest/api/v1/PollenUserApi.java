@@ -244,7 +244,10 @@ public class PollenUserApi {
     @Produces(MediaType.WILDCARD)
     public Response getUserAvatar(@PathParam("userId") PollenEntityId<PollenUser> userId) {
         PollenResourceContentBean avatar = pollenUserService.getUserAvatar(userId);
-        return Response.ok(avatar.getContent(), avatar.getContentType()).build();
+        return Response.ok(avatar.getContent(), avatar.getContentType())
+                .header("Content-Security-Policy", "sandbox")
+                .header("X-Content-Type-Options", "nosniff")
+                .build();
     }
 
     @DELETE

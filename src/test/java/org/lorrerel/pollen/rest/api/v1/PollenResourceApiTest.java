@@ -40,7 +40,8 @@ class PollenResourceApiTest {
         given().when().get("/v1/resources/" + id + "/meta")
                 .then().statusCode(200).body("name", equalTo("picture.png")).body("size", equalTo(png.length));
         byte[] content = given().when().get("/v1/resources/" + id)
-                .then().statusCode(200).contentType("image/png").extract().asByteArray();
+                .then().statusCode(200).contentType("image/png").header("Content-Security-Policy", "sandbox")
+                .extract().asByteArray();
         assertArrayEquals(png, content);
         byte[] downloaded = given().when().get("/v1/resources/" + id + "/download")
                 .then().statusCode(200).header("Content-Disposition", startsWith("attachment;"))

@@ -178,7 +178,8 @@ class PollenUserApiTest {
         given().cookie("pollen-auth", token).when().put("/v1/users/me/avatar/" + resourceId)
                 .then().statusCode(200).body("avatar", equalTo(resourceId));
         byte[] read = given().when().get("/v1/users/" + userId + "/avatar")
-                .then().statusCode(200).contentType("image/png").extract().asByteArray();
+                .then().statusCode(200).contentType("image/png").header("Content-Security-Policy", "sandbox")
+                .extract().asByteArray();
         assertArrayEquals(png, read);
         given().cookie("pollen-auth", token).when().delete("/v1/users/me/avatar").then().statusCode(204);
         given().when().get("/v1/users/" + userId + "/avatar").then().statusCode(404);
