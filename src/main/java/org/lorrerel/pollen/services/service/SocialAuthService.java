@@ -2,6 +2,8 @@ package org.lorrerel.pollen.services.service;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.Inet6Address;
+import java.net.InetAddress;
 import java.net.URI;
 import java.net.URLConnection;
 import java.util.ArrayList;
@@ -228,7 +230,12 @@ public class SocialAuthService extends PollenServiceSupport {
             return;
         }
         try {
-            URLConnection connection = URI.create(url).toURL().openConnection();
+            URI uri = URI.create(url);
+            if (!isPublicHttpUrl(uri)) {
+                log.warnf("Avatar address not allowed: %s", url);
+                return;
+            }
+            URLConnection connection = uri.toURL().openConnection();
             connection.setConnectTimeout(10000);
             connection.setReadTimeout(10000);
             byte[] content;
@@ -241,6 +248,24 @@ public class SocialAuthService extends PollenServiceSupport {
         } catch (IOException | IllegalArgumentException | InvalidFormException e) {
             log.warnf("Could not read the avatar at %s: %s", url, e.getMessage());
         }
+    }
+
+    /**
+     * Whether the address is http(s) and its host resolves only to public addresses.
+     */
+    private static boolean isPublicHttpUrl(URI uri) throws IOException {
+        String scheme = uri.getScheme();
+        if (!("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) || StringUtils.isBlank(uri.getHost())) {
+            return false;
+        }
+        for (InetAddress address : InetAddress.getAllByName(uri.getHost())) {
+            if (address.isAnyLocalAddress() || address.isLoopbackAddress() || address.isSiteLocalAddress()
+                    || address.isLinkLocalAddress() || address.isMulticastAddress()
+                    || (address instanceof Inet6Address && (address.getAddress()[0] & 0xfe) == 0xfc)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /**
