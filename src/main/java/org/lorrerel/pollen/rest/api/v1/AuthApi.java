@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
 
 import org.brickred.socialauth.SocialAuthManager;
 import org.lorrerel.pollen.persistence.entity.PollenUser;
@@ -51,9 +52,20 @@ public class AuthApi {
     public static final String STATE = "state";
 
     /**
+     * How long a log-in waits for the provider's callback; older ones are dropped when another starts.
+     */
+    static final long LOG_IN_TIMEOUT_MILLIS = TimeUnit.MINUTES.toMillis(10);
+
+    /**
      * The SocialAuth managers between {@link #getLoginProviderUrl} and the provider's callback, by state token.
      */
-    static final Map<String, SocialAuthManager> SOCIAL_AUTH_MANAGERS = new ConcurrentHashMap<>();
+    static final Map<String, PendingLogIn> SOCIAL_AUTH_MANAGERS = new ConcurrentHashMap<>();
+
+    record PendingLogIn(SocialAuthManager manager, long startedAt) {
+        boolean expired(long now) {
+            return now - startedAt > LOG_IN_TIMEOUT_MILLIS;
+        }
+    }
 
     @Inject
     ObjectMapper objectMapper;
@@ -187,7 +199,9 @@ public class AuthApi {
                 .build(name)
                 .toString();
         String url = manager.getAuthenticationUrl(name, callback);
-        SOCIAL_AUTH_MANAGERS.put(state, manager);
+        long now = System.currentTimeMillis();
+        SOCIAL_AUTH_MANAGERS.values().removeIf(pending -> pending.expired(now));
+        SOCIAL_AUTH_MANAGERS.put(state, new PendingLogIn(manager, now));
         return url;
     }
 
@@ -211,15 +225,15 @@ public class AuthApi {
     }
 
     /**
-     * @throws PollenAuthenticationException when the state token is unknown (or already used)
+     * @throws PollenAuthenticationException when the state token is unknown (or already used) or expired
      */
     static SocialAuthManager takeSocialAuthManager(Map<String, String> parameters) {
         String state = parameters.get(STATE);
-        SocialAuthManager manager = state == null ? null : SOCIAL_AUTH_MANAGERS.remove(state);
-        if (manager == null) {
+        PendingLogIn pending = state == null ? null : SOCIAL_AUTH_MANAGERS.remove(state);
+        if (pending == null || pending.expired(System.currentTimeMillis())) {
             throw new PollenAuthenticationException("Unknown or expired log-in state");
         }
-        return manager;
+        return pending.manager();
     }
 
     static boolean isSecure(UriInfo uriInfo) {

@@ -7,6 +7,7 @@ import static org.hamcrest.Matchers.hasItems;
 import static org.hamcrest.Matchers.not;
 import static org.hamcrest.Matchers.notNullValue;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.quarkus.test.common.QuarkusTestResource;
@@ -153,6 +154,13 @@ class AuthApiTest {
                 .then().statusCode(200).body("id", equalTo(userId));
         // a state token serves once
         given().queryParam("id", "local-42").when().get(again).then().statusCode(401);
+
+        // an abandoned log-in expires: refused at its callback, dropped when another log-in starts
+        AuthApi.SOCIAL_AUTH_MANAGERS.put("late", new AuthApi.PendingLogIn(null, 0));
+        AuthApi.SOCIAL_AUTH_MANAGERS.put("abandoned", new AuthApi.PendingLogIn(null, 0));
+        given().queryParam("state", "late").when().get("/v1/auth/providers/local/callback").then().statusCode(401);
+        given().when().get("/v1/auth/providers/local/url").then().statusCode(200);
+        assertFalse(AuthApi.SOCIAL_AUTH_MANAGERS.containsKey("abandoned"));
     }
 
     /**
